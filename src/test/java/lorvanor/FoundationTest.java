@@ -1,0 +1,68 @@
+package lorvanor;
+
+import clojure.lang.IFn;
+import clojure.lang.Var;
+import org.jasypt.exceptions.EncryptionOperationNotPossibleException;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static testsupport.Clj.call;
+import static testsupport.Clj.database;
+import static testsupport.Clj.read;
+import static testsupport.Clj.require;
+import static testsupport.Clj.sql;
+import static testsupport.Clj.var;
+
+class FoundationTest {
+    static final String CRYPTO = "lorvanor.features.crypto.crypto";
+    final Var key = var(CRYPTO, "encryption-key");
+    final Object originalKey = key.getRawRoot();
+
+    @AfterEach
+    void restoreKey() {
+        key.bindRoot(originalKey);
+    }
+
+    @Test
+    void encryptsAndDecryptsSecrets() {
+        key.bindRoot("k1");
+        Object secret = call(CRYPTO, "encrypt", "pw");
+        assertNotEquals("pw", secret);
+        assertEquals("pw", call(CRYPTO, "decrypt", secret));
+        assertEquals(secret, call(CRYPTO, "maybe-encrypt", secret));
+        assertEquals("plain", call(CRYPTO, "maybe-decrypt", "plain"));
+        key.bindRoot("k2");
+        assertThrows(EncryptionOperationNotPossibleException.class, () -> call(CRYPTO, "decrypt", secret));
+    }
+
+    @Test
+    void componentsHandOutEncryptionAndSettings() {
+        key.bindRoot("k1");
+        IFn initKey = var("integrant.core", "init-key");
+        require("lorvanor.features.crypto.encryptor");
+        require("lorvanor.features.config.env");
+        Object encryptor = initKey.invoke(read(":lorvanor.features.crypto.encryptor/component"), null);
+        Object secret = ((IFn) ((IFn) read(":encrypt")).invoke(encryptor)).invoke("pw");
+        assertEquals("pw", call(CRYPTO, "decrypt", secret));
+        assertEquals(var("lorvanor.config", "env").getRawRoot(),
+                initKey.invoke(read(":lorvanor.features.config.env/component"), null));
+    }
+
+    @Test
+    void migrateRunsTwiceOnOneDatabase() {
+        Object spec = database();
+        call("lorvanor.db", "migrate", spec);
+        assertEquals(read("({:n 0})"), sql(spec, "SELECT count(*) AS n FROM projects"));
+    }
+
+    @Test
+    void threadPoolLoadsItsDerivation() {
+        require("lorvanor.backgroundtasks.thread-pool");
+        assertEquals(Boolean.TRUE, call("clojure.core", "isa?",
+                read(":lorvanor.backgroundtasks.thread-pool/thread-pool"),
+                read(":ixravan.features.components.thread-pool/thread-pool")));
+    }
+}
