@@ -15,10 +15,12 @@ public final class wrap_auth$wrap_authorize extends AFunction {
             RT.keyword(null, "headers"), RT.map("Content-Type", "text/plain"), RT.keyword(null, "body"), "Forbidden");
     public static final Var const__0 = RT.var("clojure.set", "subset?");
 
-    /** The handler's answer when the user holds every required privilege, else 403. */
-    public static Object authorize(Object handler, Object request, Object required_privileges, Object held) {
-        if (RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(required_privileges, held))) {
-            return ((IFn) handler).invoke(request);
+    /** The handler's answer when one of the held sets has every required privilege, else 403. */
+    public static Object authorize(Object handler, Object request, Object required_privileges, Object... held) {
+        for (Object privileges : held) {
+            if (RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(required_privileges, privileges))) {
+                return ((IFn) handler).invoke(request);
+            }
         }
         return FORBIDDEN;
     }

@@ -42,6 +42,16 @@ public final class wrap_auth$wrap_authorize_group extends AFunction {
         return held;
     }
 
+    /** The privileges the request's user holds on each group named in its privileges. */
+    public static Object[] privilegesOnEachGroup(Object request) {
+        Object groups = RT.get(RT.get(RT.get(request, const__1), const__2), const__4);
+        Object[] ids = RT.seqToArray(RT.keys(groups));
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = privileges(request, ids[i]);
+        }
+        return ids;
+    }
+
     public static Object invokeStatic(Object handler, Object group_id, Object required_privileges) {
         return new AFunction() {
             @Override
