@@ -41,7 +41,7 @@ public final class analyses$fn__103744 extends AFunction {
             "analysis-code-hotspots-view-code", "-analysis-code-hotspots-source-code", "analysis-process-measures"};
     public static final Keyword VIEW = RT.keyword(null, "view");
     public static final Keyword ROUTE_PARAMS = RT.keyword(null, "route-params");
-    public static final Object NOT_FOUND = RT.map(RT.keyword(null, "status"), 404,
+    public static final Object NOT_FOUND = RT.map(RT.keyword(null, "status"), 404L,
             RT.keyword(null, "headers"), RT.map("Content-Type", "text/plain"), RT.keyword(null, "body"), "Not Found");
     public static final Object AID = RT.map(RT.keyword(null, "aid"), Pattern.compile("[0-9]+"));
 

@@ -16,7 +16,7 @@ public final class analyses$performed_refactorings_json extends AFunction {
             Object refactorings = ((IFn) const__0.getRawRoot()).invoke(project_id);
             return refactorings == null ? analyses$fn__103744.NOT_FOUND : ((IFn) const__1.getRawRoot()).invoke(refactorings);
         } catch (ExceptionInfo e) {
-            return RT.map(RT.keyword(null, "status"), 500, RT.keyword(null, "headers"), RT.map("Content-Type", "text/plain"),
+            return RT.map(RT.keyword(null, "status"), 500L, RT.keyword(null, "headers"), RT.map("Content-Type", "text/plain"),
                     RT.keyword(null, "body"), e.getMessage());
         }
     }

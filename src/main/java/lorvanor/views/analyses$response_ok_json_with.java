@@ -11,7 +11,7 @@ public final class analyses$response_ok_json_with extends AFunction {
 
     /** A 200 response of that content type. */
     public static Object ok(String content_type, Object body) {
-        return RT.map(RT.keyword(null, "status"), 200, RT.keyword(null, "headers"), RT.map("Content-Type", content_type),
+        return RT.map(RT.keyword(null, "status"), 200L, RT.keyword(null, "headers"), RT.map("Content-Type", content_type),
                 RT.keyword(null, "body"), body);
     }
 
