@@ -10,11 +10,10 @@ import clojure.lang.Var;
  * or applies the JSON diffs of the form field diffs; 400 with the edit page and the reason when refused.
  */
 public final class projects$update_architectural_components extends AFunction {
-    public static final String TF = "lorvanor.features.architectural.transformations-feature";
-    public static final Var const__0 = RT.var(TF, "csv->transformations");
-    public static final Var const__1 = RT.var(TF, "csv-transformation-result-as-validation-error");
-    public static final Var const__2 = RT.var(TF, "specify-transformations-for");
-    public static final Var const__3 = RT.var(TF, "update-transformations-from-diff");
+    public static final Var const__0 = RT.var("lorvanor.features.architectural.transformations-feature", "csv->transformations");
+    public static final Var const__1 = RT.var("lorvanor.features.architectural.transformations-feature", "csv-transformation-result-as-validation-error");
+    public static final Var const__2 = RT.var("lorvanor.features.architectural.transformations-feature", "specify-transformations-for");
+    public static final Var const__3 = RT.var("lorvanor.features.architectural.transformations-feature", "update-transformations-from-diff");
     public static final Var const__4 = RT.var("lorvanor.db", "db-spec");
     public static final Var const__5 = RT.var("lorvanor.views.projects", "edit-architectural-components");
 

@@ -15,15 +15,14 @@ import java.util.List;
  * paths move the start dates and drop the components of removed repositories. Errors: 400 with the form.
  */
 public final class projects$update_project extends AFunction {
-    public static final String TF = "lorvanor.features.architectural.transformations-feature";
     public static final Var const__0 = RT.var("lorvanor.views.projects", "validate-repo-paths");
     public static final Var const__1 = RT.var("lorvanor.views.projects", "trimmed-default-string");
     public static final Var const__2 = RT.var("lorvanor.views.projects", "project-config-from");
     public static final Var const__3 = RT.var("lorvanor.views.projects", "update-project-with-errors");
     public static final Var const__4 = RT.var("lorvanor.views.projects", "adjust-possible-start-date-for-changed-repo-config");
-    public static final Var const__5 = RT.var(TF, "remove-transformations-for");
-    public static final Var const__6 = RT.var(TF, "transformations-for");
-    public static final Var const__7 = RT.var(TF, "specify-transformations-for");
+    public static final Var const__5 = RT.var("lorvanor.features.architectural.transformations-feature", "remove-transformations-for");
+    public static final Var const__6 = RT.var("lorvanor.features.architectural.transformations-feature", "transformations-for");
+    public static final Var const__7 = RT.var("lorvanor.features.architectural.transformations-feature", "specify-transformations-for");
     public static final Var const__8 = RT.var("lorvanor.db", "db-spec");
     public static final Var const__9 = RT.var("clojure.string", "join");
     public static final Var const__10 = RT.var("clojure.core", "pr-str");
