@@ -1,0 +1,43 @@
+package lorvanor.views;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The namespace's loading step: refers clojure.core and requires what its functions call. */
+public final class developer_configurations$loading__6789__auto____103819 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, developer_configurations$loading__6789__auto____103819.class.getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(
+                    Symbol.intern(null, "compojure.core"),
+                    Symbol.intern(null, "compojure.context-path"),
+                    Symbol.intern(null, "clout.core"),
+                    Symbol.intern(null, "ring.util.response"),
+                    Symbol.intern(null, "clojure.java.jdbc"),
+                    Symbol.intern(null, "clojure.data.json"),
+                    Symbol.intern(null, "clojure.data.csv"),
+                    Symbol.intern(null, "clojure.java.io"),
+                    Symbol.intern(null, "clojure.string"),
+                    Symbol.intern(null, "stencil.core"),
+                    Symbol.intern(null, "lorvanor.auth.wrap-auth"),
+                    Symbol.intern(null, "lorvanor.db"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
