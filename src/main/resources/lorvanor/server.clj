@@ -9,6 +9,7 @@
             [lorvanor.db :as db]
             [lorvanor.features.config.env]
             [lorvanor.features.crypto.encryptor]
+            [lorvanor.views.developer-configurations :as developer-configurations]
             [lorvanor.views.projects :as projects]
             [ring.adapter.jetty :refer [run-jetty]]
             [ring.middleware.keyword-params :refer [wrap-keyword-params]]
@@ -29,6 +30,7 @@
   "The views' routes, a plain 404 after them, in the request middleware."
   []
   (-> (routes projects/sub-routes
+              developer-configurations/sub-routes
               (constantly (response/not-found "Not found")))
       wrap-keyword-params
       wrap-multipart-params
