@@ -7,7 +7,6 @@ import clojure.lang.Var;
 
 import static lorvanor.views.developer_configurations$__GT_configuration_details_for_ui.row;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.db;
-import static lorvanor.views.developer_configurations$configuration_list.json;
 
 /** (configuration-details request): the details of the configuration given by the id param as JSON; 404 if none. */
 public final class developer_configurations$configuration_details extends AFunction {
@@ -24,7 +23,7 @@ public final class developer_configurations$configuration_details extends AFunct
     public static Object invokeStatic(Object request) {
         Object id = RT.get(RT.get(request, RT.keyword(null, "params")), RT.keyword(null, "id"));
         Object configuration = row(((IFn) const__0.getRawRoot()).invoke(id));
-        return configuration == null ? NOT_FOUND : json(((IFn) const__1.getRawRoot()).invoke(db(), configuration));
+        return configuration == null ? NOT_FOUND : analyses$response_ok_json_with.invokeStatic(((IFn) const__1.getRawRoot()).invoke(db(), configuration));
     }
 
     @Override

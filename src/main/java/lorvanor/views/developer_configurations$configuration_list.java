@@ -13,7 +13,6 @@ public final class developer_configurations$configuration_list extends AFunction
     public static final Var const__0 = RT.var("lorvanor.views.developer-configurations", "->configuration-for-ui");
     public static final Var const__1 = RT.var("clojure.core", "mapv");
     public static final Var const__2 = RT.var("clojure.core", "partial");
-    public static final Var const__3 = RT.var("clojure.data.json", "write-str");
 
     /** Every configuration through ->configuration-for-ui, by name. */
     public static Object all() {
@@ -22,15 +21,8 @@ public final class developer_configurations$configuration_list extends AFunction
                 query(db, "SELECT * FROM developer_configurations ORDER BY name"));
     }
 
-    /** A 200 answer with the data as JSON. */
-    public static Object json(Object data) {
-        return RT.map(RT.keyword(null, "status"), 200,
-                RT.keyword(null, "headers"), RT.map("Content-Type", "application/json; charset=utf-8"),
-                RT.keyword(null, "body"), ((IFn) const__3.getRawRoot()).invoke(data));
-    }
-
     public static Object invokeStatic(Object request) {
-        return json(all());
+        return analyses$response_ok_json_with.invokeStatic(all());
     }
 
     @Override

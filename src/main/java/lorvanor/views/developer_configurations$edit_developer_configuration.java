@@ -9,17 +9,13 @@ import static lorvanor.views.developer_configurations$configuration_list.all;
 
 /** (edit-developer-configuration _request): the page listing every configuration. */
 public final class developer_configurations$edit_developer_configuration extends AFunction {
-    public static final Var const__0 = RT.var("stencil.core", "render-string");
-    public static final Var const__1 = RT.var("clojure.core", "slurp");
-    public static final Var const__2 = RT.var("clojure.java.io", "resource");
+    public static final Var const__0 = RT.var("stencil.core", "render-file");
 
     /** A 200 HTML answer: templates/<template>.mustache rendered with the data. */
     public static Object page(String template, Object data) {
-        Object source = ((IFn) const__1.getRawRoot()).invoke(
-                ((IFn) const__2.getRawRoot()).invoke("templates/" + template + ".mustache"));
         return RT.map(RT.keyword(null, "status"), 200,
                 RT.keyword(null, "headers"), RT.map("Content-Type", "text/html; charset=utf-8"),
-                RT.keyword(null, "body"), ((IFn) const__0.getRawRoot()).invoke(source, data));
+                RT.keyword(null, "body"), ((IFn) const__0.getRawRoot()).invoke("templates/" + template, data));
     }
 
     public static Object invokeStatic(Object _request) {

@@ -11,7 +11,7 @@ public final class projects$architectural_transformations_json extends AFunction
     public static final Var const__1 = RT.var("lorvanor.db", "db-spec");
 
     public static Object invokeStatic(Object project_id, Object request_map) {
-        return projects$render_project_view.json(((IFn) const__0.getRawRoot()).invoke(const__1.get(), project_id));
+        return analyses$response_ok_json_with.invokeStatic(((IFn) const__0.getRawRoot()).invoke(const__1.get(), project_id));
     }
 
     @Override

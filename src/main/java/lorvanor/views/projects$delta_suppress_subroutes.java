@@ -15,7 +15,7 @@ public final class projects$delta_suppress_subroutes extends AFunction {
         IFn list = new AFunction() {
             @Override
             public Object invoke(Object request) {
-                return projects$render_project_view.json(projects$latest_analyses_in_project.query(
+                return analyses$response_ok_json_with.invokeStatic(projects$latest_analyses_in_project.query(
                         "SELECT * FROM delta_suppressions WHERE project_id = ? ORDER BY id", project_id));
             }
         };

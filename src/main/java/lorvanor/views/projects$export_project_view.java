@@ -12,7 +12,7 @@ public final class projects$export_project_view extends AFunction {
 
     public static Object invokeStatic(Object project_id, Object request_map) {
         Object project = projects$render_project_view.project(project_id);
-        Object response = projects$render_project_view.json(RT.mapUniqueKeys(
+        Object response = analyses$response_ok_json_with.invokeStatic(RT.mapUniqueKeys(
                 RT.keyword(null, "name"), RT.get(project, RT.keyword(null, "name")),
                 RT.keyword(null, "repo-paths"), projects$configure_project.repoPaths(project),
                 RT.keyword(null, "start-date"), RT.get(project, RT.keyword(null, "start_date")),

@@ -7,15 +7,12 @@ import clojure.lang.Var;
 
 /**
  * (render-project-view view-template view-parameters project): templates/<view-template>.mustache rendered with
- * :project-id and :project-name added (by render-string: stencil's render-file wants core.cache, not in the build).
+ * :project-id and :project-name added.
  */
 public final class projects$render_project_view extends AFunction {
-    public static final Var const__0 = RT.var("stencil.core", "render-string");
+    public static final Var const__0 = RT.var("stencil.core", "render-file");
     public static final Var const__1 = RT.var("lorvanor.views.projects", "render-project-view");
     public static final Var const__2 = RT.var("ring.util.response", "redirect");
-    public static final Var const__3 = RT.var("clojure.data.json", "write-str");
-    public static final Var const__4 = RT.var("clojure.core", "slurp");
-    public static final Var const__5 = RT.var("clojure.java.io", "resource");
 
     /** The project's row with its group's and developer configuration's names; nil if there is none. */
     public static Object project(Object project_id) {
@@ -34,18 +31,13 @@ public final class projects$render_project_view extends AFunction {
                 RT.keyword(null, "body"), body);
     }
 
-    public static Object json(Object data) {
-        return response(200, "application/json; charset=utf-8", ((IFn) const__3.getRawRoot()).invoke(data));
-    }
-
     /** 302 to the project's page. */
     public static Object redirect(Object project_id, String page) {
         return ((IFn) const__2.getRawRoot()).invoke("/projects/" + project_id + "/" + page);
     }
 
     public static Object invokeStatic(Object view_template, Object view_parameters, Object project) {
-        Object source = ((IFn) const__4.getRawRoot()).invoke(((IFn) const__5.getRawRoot()).invoke("templates/" + view_template + ".mustache"));
-        return ((IFn) const__0.getRawRoot()).invoke(source,
+        return ((IFn) const__0.getRawRoot()).invoke("templates/" + view_template,
                 RT.assoc(RT.assoc(view_parameters, RT.keyword(null, "project-id"), RT.get(project, RT.keyword(null, "id"))),
                         RT.keyword(null, "project-name"), RT.get(project, RT.keyword(null, "name"))));
     }
