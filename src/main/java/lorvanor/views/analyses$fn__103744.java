@@ -22,8 +22,6 @@ public final class analyses$fn__103744 extends AFunction {
     public static final Var const__0 = RT.var("compojure.core", "routes");
     public static final Var const__1 = RT.var("compojure.core", "make-route");
     public static final Var const__2 = RT.var("clout.core", "route-compile");
-    public static final Var const__3 = RT.var("clojure.java.jdbc", "query");
-    public static final Var const__4 = RT.var("lorvanor.db", "db-spec");
     public static final Var const__5 = RT.var("clojure.core", "constantly");
     public static final Var const__6 = RT.var("lorvanor.auth.wrap-auth", "wrap-authorize-project");
     public static final Var const__7 = RT.var("lorvanor.views.analyses", "redirect-to-latest-analysis");
@@ -47,10 +45,7 @@ public final class analyses$fn__103744 extends AFunction {
 
     /** The first row of a query on db-spec, or null. */
     public static Object one(String sql, Object... params) {
-        Object[] statement = new Object[params.length + 1];
-        statement[0] = sql;
-        System.arraycopy(params, 0, statement, 1, params.length);
-        return RT.first(((IFn) const__3.getRawRoot()).invoke(const__4.get(), RT.vector(statement)));
+        return RT.first(projects$latest_analyses_in_project.query(sql, params));
     }
 
     /** A route parameter of the request, as a string. */

@@ -1,33 +1,19 @@
 package lorvanor.views;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Var;
+
+import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.db;
 
 /** (latest-analyses-in-project project-id): the project's analyses, newest first, duration_ms as :duration. */
 public final class projects$latest_analyses_in_project extends AFunction {
-    public static final Var const__0 = RT.var("clojure.java.jdbc", "query");
-    public static final Var const__1 = RT.var("clojure.java.jdbc", "execute!");
-    public static final Var const__2 = RT.var("lorvanor.db", "db-spec");
-
-    private static IPersistentVector statement(String sql, Object... params) {
-        IPersistentVector statement = RT.vector(sql);
-        for (Object p : params) {
-            statement = statement.cons(p);
-        }
-        return statement;
-    }
-
     /** The rows of the SQL query with its parameters, on lorvanor.db/db-spec. */
     public static Object query(String sql, Object... params) {
-        return ((IFn) const__0.getRawRoot()).invoke(const__2.get(), statement(sql, params));
+        return developer_configurations$__GT_configuration_for_ui.query(db(), sql, params);
     }
 
     /** Runs the SQL statement with its parameters on lorvanor.db/db-spec; the count of rows it changed. */
     public static long execute(String sql, Object... params) {
-        return ((Number) RT.first(((IFn) const__1.getRawRoot()).invoke(const__2.get(), statement(sql, params)))).longValue();
+        return developer_configurations$__GT_configuration_for_ui.execute(db(), sql, params);
     }
 
     public static Object invokeStatic(Object project_id) {
