@@ -9,11 +9,12 @@ public final class wrap_auth$wrap_authorize_projects extends AFunction {
         return new AFunction() {
             @Override
             public Object invoke(Object request) {
-                Object[] ids = RT.seqToArray(RT.seq(project_ids));
-                Object[] held = new Object[Math.max(ids.length, 1)];
-                held[0] = wrap_auth$wrap_authorize_group.privileges(request, null);
-                for (int i = 0; i < ids.length; i++) {
-                    held[i] = wrap_auth$wrap_authorize_project.privileges(request, ids[i]);
+                Object[] held = RT.seqToArray(RT.seq(project_ids));
+                for (int i = 0; i < held.length; i++) {
+                    held[i] = wrap_auth$wrap_authorize_project.privileges(request, held[i]);
+                }
+                if (held.length == 0) {
+                    held = new Object[] {wrap_auth$wrap_authorize_group.privileges(request, null)};
                 }
                 return wrap_auth$wrap_authorize.authorize(handler, request, required_privileges, held);
             }
