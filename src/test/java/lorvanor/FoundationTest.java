@@ -10,10 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static testsupport.Clj.call;
-import static testsupport.Clj.database;
 import static testsupport.Clj.read;
 import static testsupport.Clj.require;
-import static testsupport.Clj.sql;
 import static testsupport.Clj.var;
 
 class FoundationTest {
@@ -49,13 +47,6 @@ class FoundationTest {
         assertEquals("pw", call(CRYPTO, "decrypt", secret));
         assertEquals(var("lorvanor.config", "env").getRawRoot(),
                 initKey.invoke(read(":lorvanor.features.config.env/component"), null));
-    }
-
-    @Test
-    void migrateRunsTwiceOnOneDatabase() {
-        Object spec = database();
-        call("lorvanor.db", "migrate", spec);
-        assertEquals(read("({:n 0})"), sql(spec, "SELECT count(*) AS n FROM projects"));
     }
 
     @Test

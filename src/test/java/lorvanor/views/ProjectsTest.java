@@ -115,10 +115,13 @@ class ProjectsTest {
     @Test
     void componentsComeFromACsvUpload() throws Exception {
         sql(db, "UPDATE projects SET repo_paths = '/r/lorvanor'");
+        sql(db, "INSERT INTO analyses (project_id, started_at, result_path) VALUES (1, TIMESTAMP '2024-01-01 10:00:00', ?)", dir.toString());
         Path csv = Files.writeString(dir.resolve("up.csv"), "pattern,transformation\nlorvanor/src/**,Core\n");
         Object upload = RT.map(read(":file"), RT.map(read(":filename"), "up.csv", read(":tempfile"), csv.toFile()));
         assertEquals(302, status(post("/projects/1/architectural-components", upload)));
-        assertTrue(body(get("/projects/1/architectural-components")).contains("<td>lorvanor/src/**</td><td>Core</td>"));
+        Object page = get("/projects/1/architectural-components");
+        assertEquals(200, status(page));
+        assertTrue(body(page).contains("<td>lorvanor/src/**</td><td>Core</td>"));
         Files.writeString(csv, "pattern,transformation\n,Core\n");
         assertEquals(400, status(post("/projects/1/architectural-components", upload)));
     }
