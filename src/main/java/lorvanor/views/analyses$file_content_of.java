@@ -23,7 +23,7 @@ public final class analyses$file_content_of extends AFunction {
         for (String repo_path : String.valueOf(RT.get(project, RT.keyword(null, "repo_paths"))).split("\n")) {
             Path root = Path.of(repo_path.trim()).toAbsolutePath().normalize();
             Path file = root.resolve(name.substring(slash + 1)).normalize();
-            if (root.getFileName() != null && root.getFileName().toString().equals(name.substring(0, slash))
+            if (!repo_path.isBlank() && root.getFileName() != null && root.getFileName().toString().equals(name.substring(0, slash))
                     && file.startsWith(root) && Files.isRegularFile(file)) {
                 return ((IFn) const__0.getRawRoot()).invoke(file.toString());
             }

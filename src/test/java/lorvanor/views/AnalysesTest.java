@@ -154,6 +154,7 @@ class AnalysesTest {
         assertEquals("<b>hi</b>", call(NS, "file-content-of", 7, 11, "repo/a.txt"));
         assertNull(call(NS, "file-content-of", 7, 11, "repo/../x"));
         assertNull(call(NS, "file-content-of", 7, 12, "repo/a.txt"));
+        assertNull(call(NS, "file-content-of", 8, 12, Path.of("").toAbsolutePath().getFileName() + "/pom.xml"));
         assertTrue(((String) body(get(A + "11/code/hotspots/view-code", "file=repo/a.txt", "{1 #{:view}}"))).contains("&lt;b&gt;hi"));
     }
 
