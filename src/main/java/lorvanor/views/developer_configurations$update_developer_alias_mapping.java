@@ -47,8 +47,9 @@ public final class developer_configurations$update_developer_alias_mapping exten
                 for (ISeq s = RT.seq(byRegex.invoke(params, Pattern.compile("aliases-(\\d+)"))); s != null; s = s.next()) {
                     IMapEntry e = (IMapEntry) s.first();
                     for (ISeq a = RT.seq(e.val()); a != null; a = a.next()) {
-                        Object alias = RT.first(query(tx, "SELECT name FROM developers WHERE id = ? AND developer_configuration_id = ?",
-                                a.first(), dev_conf_id));
+                        Object alias = RT.first(query(tx, "SELECT name FROM developers WHERE id = ? AND developer_configuration_id = ?"
+                                + " AND EXISTS (SELECT id FROM developers WHERE id = ? AND developer_configuration_id = ?)",
+                                a.first(), dev_conf_id, e.key(), dev_conf_id));
                         if (alias != null && !Util.equiv(a.first(), e.key())) {
                             execute(tx, "INSERT INTO developer_aliases (developer_id, alias) VALUES (?, ?)", e.key(), RT.get(alias, NAME));
                             execute(tx, "UPDATE developer_aliases SET developer_id = ? WHERE developer_id = ?", e.key(), a.first());

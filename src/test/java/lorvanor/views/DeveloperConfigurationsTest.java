@@ -143,6 +143,9 @@ class DeveloperConfigurationsTest {
         rows("({:id 3 :name \"Ann S\"})", "SELECT id, name FROM developers");
         rows("({:developer_id 3 :alias \"ann.s\"} {:developer_id 3 :alias \"as\"})",
                 "SELECT developer_id, alias FROM developer_aliases ORDER BY alias");
+        developers("(5, 1, 'Cy', NULL), (6, 1, 'cy', NULL)");
+        ask("post", "/1/developer-alias-mapping", ":params {:aliases-5 \"6\" :aliases-6 \"5\"}");
+        rows("({:id 3} {:id 5})", "SELECT id FROM developers ORDER BY id");
     }
 
     @Test
