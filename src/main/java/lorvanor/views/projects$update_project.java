@@ -26,6 +26,7 @@ public final class projects$update_project extends AFunction {
     public static final Var const__8 = RT.var("lorvanor.db", "db-spec");
     public static final Var const__9 = RT.var("clojure.string", "join");
     public static final Var const__10 = RT.var("clojure.core", "pr-str");
+    public static final Var const__11 = RT.var("lorvanor.features.architectural.transformations-feature", "repo-roots");
 
     public static Object invokeStatic(Object project_id, Object req) {
         Object project = projects$render_project_view.project(project_id);
@@ -44,8 +45,9 @@ public final class projects$update_project extends AFunction {
         if (!new HashSet<>(old).equals(new HashSet<>(paths))) {
             spec = ((IFn) const__4.getRawRoot()).invoke(spec);
             IPersistentVector removed = PersistentVector.EMPTY;
+            java.util.Set<?> roots = (java.util.Set<?>) ((IFn) const__11.getRawRoot()).invoke(paths);
             for (Object path : old) {
-                removed = paths.contains(path) ? removed : removed.cons(path);
+                removed = roots.contains(new java.io.File(path.toString()).getName()) ? removed : removed.cons(path);
             }
             ((IFn) const__7.getRawRoot()).invoke(const__8.get(), RT.map(RT.keyword(null, "id"), project_id, RT.keyword(null, "repo-paths"), paths),
                     project_id, ((IFn) const__5.getRawRoot()).invoke(removed, ((IFn) const__6.getRawRoot()).invoke(const__8.get(), project_id)));

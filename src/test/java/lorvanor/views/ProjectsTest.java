@@ -93,6 +93,8 @@ class ProjectsTest {
             command.environment().put("GIT_COMMITTER_DATE", "2020-01-02T10:00:00");
             assertEquals(0, command.inheritIO().start().waitFor());
         }
+        sql(db, "UPDATE projects SET repo_paths = '/r/repo'");
+        sql(db, "INSERT INTO architectural_transformations (project_id, pattern, transformation) VALUES (1, 'repo/**', 'Core')");
         assertEquals(302, status(post("/projects/1/configure", "{:repo-paths \"" + repo + "\n\" :commits-to-exclude \"a1, b2\""
                 + " :tc-name \"\" :tc-pattern-1 \"\" :tc-pattern-2 \"\"}")));
         Object row = RT.first(sql(db, "SELECT repo_paths, start_date, analysis_start_date, config FROM projects"));
@@ -101,6 +103,7 @@ class ProjectsTest {
         Object config = read((String) RT.get(row, read(":config")));
         assertEquals(read("[\"a1\" \"b2\"]"), RT.get(config, read(":commits-to-exclude")));
         assertEquals(read("[]"), RT.get(config, read(":temporal-coupling-filters")));
+        assertEquals(read("({:pattern \"repo/**\"})"), sql(db, "SELECT pattern FROM architectural_transformations"));
 
         Object refused = post("/projects/1/configure", "{:repo-paths \"/no/repo\"}");
         assertEquals(400, status(refused));
