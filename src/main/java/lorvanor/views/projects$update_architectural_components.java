@@ -25,7 +25,7 @@ public final class projects$update_architectural_components extends AFunction {
         Object filename = RT.get(file, RT.keyword(null, "filename"));
         Object result;
         if (projects$trimmed_default_string.blank(filename)) {
-            result = ((IFn) const__3.getRawRoot()).invoke(const__4.get(), spec, RT.get(params, RT.keyword(null, "diffs")));
+            result = ((IFn) const__3.getRawRoot()).invoke(const__4.get(), spec, RT.get(params, RT.keyword(null, "diffs"), "{}"));
         } else {
             result = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__0.getRawRoot()).invoke(
                     RT.get(file, RT.keyword(null, "tempfile")), filename));

@@ -122,6 +122,7 @@ class ProjectsTest {
         Path csv = Files.writeString(dir.resolve("up.csv"), "pattern,transformation\nlorvanor/src/**,Core\n");
         Object upload = RT.map(read(":file"), RT.map(read(":filename"), "up.csv", read(":tempfile"), csv.toFile()));
         assertEquals(302, status(post("/projects/1/architectural-components", upload)));
+        assertEquals(302, status(post("/projects/1/architectural-components", "{:file {:filename \"\"}}")));
         Object page = get("/projects/1/architectural-components");
         assertEquals(200, status(page));
         assertTrue(body(page).contains("<td>lorvanor/src/**</td><td>Core</td>"));
