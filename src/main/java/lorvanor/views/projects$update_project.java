@@ -7,8 +7,10 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.io.File;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * (update-project project-id req): stores the posted repo paths, analysis start date and config; changed repo
@@ -45,9 +47,9 @@ public final class projects$update_project extends AFunction {
         if (!new HashSet<>(old).equals(new HashSet<>(paths))) {
             spec = ((IFn) const__4.getRawRoot()).invoke(spec);
             IPersistentVector removed = PersistentVector.EMPTY;
-            java.util.Set<?> roots = (java.util.Set<?>) ((IFn) const__11.getRawRoot()).invoke(paths);
+            Set<?> roots = (Set<?>) ((IFn) const__11.getRawRoot()).invoke(paths);
             for (Object path : old) {
-                removed = roots.contains(new java.io.File(path.toString()).getName()) ? removed : removed.cons(path);
+                removed = roots.contains(new File(path.toString()).getName()) ? removed : removed.cons(path);
             }
             ((IFn) const__7.getRawRoot()).invoke(const__8.get(), RT.map(RT.keyword(null, "id"), project_id, RT.keyword(null, "repo-paths"), paths),
                     project_id, ((IFn) const__5.getRawRoot()).invoke(removed, ((IFn) const__6.getRawRoot()).invoke(const__8.get(), project_id)));
