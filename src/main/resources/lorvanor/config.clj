@@ -5,4 +5,4 @@
 
 (def env
   (into {} (for [[k v] (System/getenv)]
-             [(keyword (str/replace (str/lower-case k) "_" "-")) v])))
+             [(keyword (str/replace (.toLowerCase ^String k java.util.Locale/ROOT) "_" "-")) v])))

@@ -1,10 +1,14 @@
 package lorvanor;
 
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.Var;
 import org.jasypt.exceptions.EncryptionOperationNotPossibleException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.Locale;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -47,6 +51,24 @@ class FoundationTest {
         assertEquals("pw", call(CRYPTO, "decrypt", secret));
         assertEquals(var("lorvanor.config", "env").getRawRoot(),
                 initKey.invoke(read(":lorvanor.features.config.env/component"), null));
+    }
+
+    @Test
+    void settingsKeepTheirNamesInAnyLocale() {
+        Var env = var("lorvanor.config", "env");
+        Object original = env.getRawRoot();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            call("clojure.core", "require", read("lorvanor.config"), read(":reload"));
+            for (String name : System.getenv().keySet()) {
+                Object key = Keyword.intern(name.toLowerCase(Locale.ROOT).replace('_', '-'));
+                assertEquals(System.getenv(name), ((Map<?, ?>) env.getRawRoot()).get(key), name);
+            }
+        } finally {
+            Locale.setDefault(locale);
+            env.bindRoot(original);
+        }
     }
 
     @Test
