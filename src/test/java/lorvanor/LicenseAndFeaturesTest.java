@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Timestamp;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -110,6 +111,14 @@ class LicenseAndFeaturesTest {
         assertEquals(read("{:os-name \"Linux\" :os-version \"6.1.0\" :architecture \"x86_64\" :started \"10:42:07\"}"),
                 call(LC, "parse-install-log", LOG));
         assertEquals(read("{}"), call(LC, "parse-install-log", "Installing\nOS Name: Linux\n###\n"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals(read("{:ip-address \"10.0.0.2\"}"),
+                    call(LC, "parse-install-log", "Checking system info\n#\nIP Address: 10.0.0.2\n"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 
+import java.util.Locale;
 import java.util.Map;
 
 /** (with-processed-keys map): keys trimmed, lower-cased, whitespace runs to "-", as keywords; values kept. */
@@ -12,7 +13,7 @@ public final class periodical_license_check$with_processed_keys extends AFunctio
     public static Object invokeStatic(Object map) {
         IPersistentMap out = PersistentArrayMap.EMPTY;
         for (Map.Entry<?, ?> e : ((Map<?, ?>) map).entrySet()) {
-            out = out.assoc(RT.keyword(null, ((String) e.getKey()).trim().toLowerCase().replaceAll("\\s+", "-")), e.getValue());
+            out = out.assoc(RT.keyword(null, ((String) e.getKey()).trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", "-")), e.getValue());
         }
         return out;
     }
