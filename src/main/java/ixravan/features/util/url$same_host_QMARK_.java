@@ -6,6 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.net.URI;
+import java.util.Locale;
 import java.util.Objects;
 
 /** (same-host? url1 url2): true when both have the same scheme and host, ignoring case, and port. */
@@ -13,7 +14,7 @@ public final class url$same_host_QMARK_ extends AFunction {
     public static final Var const__0 = RT.var("ixravan.features.util.url", "to-uri");
 
     private static String lower(String s) {
-        return s == null ? null : s.toLowerCase();
+        return s == null ? null : s.toLowerCase(Locale.ROOT);
     }
 
     public static Object invokeStatic(Object url1, Object url2) {
