@@ -24,7 +24,7 @@
   [handler]
   (fn [request]
     (handler (if (re-find #"^application/json" (str (:content-type request)))
-               (assoc request :body-params (json/read-str (slurp (:body request)) :key-fn keyword))
+               (assoc request :body-params (json/read-str (slurp (:body request)) :key-fn keyword :eof-error? false))
                request))))
 
 (defn handler

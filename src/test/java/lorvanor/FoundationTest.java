@@ -2,11 +2,13 @@ package lorvanor;
 
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
+import clojure.lang.RT;
 import clojure.lang.Var;
 import org.jasypt.exceptions.EncryptionOperationNotPossibleException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
 import java.util.Locale;
 import java.util.Map;
 
@@ -69,6 +71,13 @@ class FoundationTest {
             Locale.setDefault(locale);
             env.bindRoot(original);
         }
+    }
+
+    @Test
+    void theStartTakesAJsonRequestWithoutABody() {
+        IFn wrapped = (IFn) call("lorvanor.server", "wrap-json-body-params", var("clojure.core", "identity"));
+        assertEquals(null, RT.get(wrapped.invoke(RT.map(read(":content-type"), "application/json", read(":body"),
+                new ByteArrayInputStream(new byte[0]))), read(":body-params")));
     }
 
     @Test
