@@ -16,6 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static testsupport.Clj.call;
+import static testsupport.Clj.inTurkish;
 import static testsupport.Clj.read;
 import static testsupport.Clj.require;
 import static testsupport.Clj.var;
@@ -59,16 +60,13 @@ class FoundationTest {
     void settingsKeepTheirNamesInAnyLocale() {
         Var env = var("lorvanor.config", "env");
         Object original = env.getRawRoot();
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("tr", "TR"));
         try {
-            call("clojure.core", "require", read("lorvanor.config"), read(":reload"));
+            inTurkish(() -> call("clojure.core", "require", read("lorvanor.config"), read(":reload")));
             for (String name : System.getenv().keySet()) {
                 Object key = Keyword.intern(name.toLowerCase(Locale.ROOT).replace('_', '-'));
                 assertEquals(System.getenv(name), ((Map<?, ?>) env.getRawRoot()).get(key), name);
             }
         } finally {
-            Locale.setDefault(locale);
             env.bindRoot(original);
         }
     }

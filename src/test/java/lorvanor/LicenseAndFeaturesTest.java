@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Timestamp;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -24,6 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static testsupport.Clj.call;
 import static testsupport.Clj.database;
+import static testsupport.Clj.inTurkish;
 import static testsupport.Clj.read;
 import static testsupport.Clj.sql;
 import static testsupport.Clj.var;
@@ -111,14 +111,8 @@ class LicenseAndFeaturesTest {
         assertEquals(read("{:os-name \"Linux\" :os-version \"6.1.0\" :architecture \"x86_64\" :started \"10:42:07\"}"),
                 call(LC, "parse-install-log", LOG));
         assertEquals(read("{}"), call(LC, "parse-install-log", "Installing\nOS Name: Linux\n###\n"));
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("tr", "TR"));
-        try {
-            assertEquals(read("{:ip-address \"10.0.0.2\"}"),
-                    call(LC, "parse-install-log", "Checking system info\n#\nIP Address: 10.0.0.2\n"));
-        } finally {
-            Locale.setDefault(locale);
-        }
+        inTurkish(() -> assertEquals(read("{:ip-address \"10.0.0.2\"}"),
+                call(LC, "parse-install-log", "Checking system info\n#\nIP Address: 10.0.0.2\n")));
     }
 
     @Test

@@ -4,6 +4,7 @@ import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.Var;
 
+import java.util.Locale;
 import java.util.UUID;
 
 /** What the tests share: vars reached as the program reaches them, EDN data, and a fresh database. */
@@ -29,6 +30,17 @@ public final class Clj {
     /** EDN text read as Clojure data. */
     public static Object read(String edn) {
         return Clojure.read(edn);
+    }
+
+    /** Runs the body with a Turkish default locale (where "I" lower-cases to a dotless i), then restores it. */
+    public static void inTurkish(Runnable body) {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            body.run();
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** A new in-memory H2 database with schema.sql applied; its clojure.java.jdbc spec. */

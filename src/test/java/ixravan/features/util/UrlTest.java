@@ -2,12 +2,11 @@ package ixravan.features.util;
 
 import org.junit.jupiter.api.Test;
 
-import java.util.Locale;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static testsupport.Clj.call;
+import static testsupport.Clj.inTurkish;
 import static testsupport.Clj.read;
 
 class UrlTest {
@@ -53,12 +52,6 @@ class UrlTest {
         assertEquals(true, url("same-host?", "http://H.example/a", "http://h.example/b?x"));
         assertEquals(false, url("same-host?", "http://h", "http://h:80"));
         assertEquals(true, url("same-host?", "/a", "/b"));
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("tr", "TR"));
-        try {
-            assertEquals(true, url("same-host?", "http://ITEM.example/a", "http://item.example/b"));
-        } finally {
-            Locale.setDefault(locale);
-        }
+        inTurkish(() -> assertEquals(true, url("same-host?", "http://ITEM.example/a", "http://item.example/b")));
     }
 }
