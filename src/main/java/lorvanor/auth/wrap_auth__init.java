@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class wrap_auth__init {
 public static Var const__0;
@@ -51,158 +50,48 @@ public static AFn const__56;
 public static void load() {
     try {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new wrap_auth$loading__6789__auto____79899()).invoke();
+        new wrap_auth$loading__6789__auto____79899().invoke();
         // register the namespace unless it is clojure.core itself
-        if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new wrap_auth$fn__79901());
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new wrap_auth$fn__79901());
         }
-        {
-            {
-                Var temp__0 = const__3;
-                {
-                    {
-                        // Metadata replaces the var's whole metadata map. It includes arglists,
-                        // doc, line, column and file, the same keys that every var below receives.
-                        temp__0.setMeta((IPersistentMap)const__12);
-                        {
-                            // wrap-authorize's doc says it postpones evaluating
-                            // required-privileges until the request is handled. That only holds
-                            // because the var is flagged as a macro on the next line, so its
-                            // arguments are passed as unevaluated forms.
-                            temp__0.bindRoot(new wrap_auth$wrap_authorize());
-                            ((Var) const__3).setMacro();
-                        }
-                    }
-                }
-            }
-            {
-                {
-                    // The remaining vars are plain functions. Unlike wrap-authorize, none of them
-                    // is flagged as a macro, so their arguments are evaluated before the call.
-                    Var temp__0 = const__13;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__16);
-                            {
-                                temp__0.bindRoot(new wrap_auth$wrap_authorize_root());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__17;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__20);
-                            {
-                                temp__0.bindRoot(new wrap_auth$wrap_authorize_group());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__21;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__24);
-                            {
-                                temp__0.bindRoot(new wrap_auth$wrap_authorize_project());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__25;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__28);
-                            {
-                                temp__0.bindRoot(new wrap_auth$wrap_authorize_projects());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__29;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__32);
-                            {
-                                temp__0.bindRoot(new wrap_auth$wrap_authorize_any_group());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__33;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__36);
-                            {
-                                temp__0.bindRoot(new wrap_auth$wrap_authorize_any());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__37;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__40);
-                            {
-                                temp__0.bindRoot(new wrap_auth$__GT_wrap_authorize_root());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__41;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__44);
-                            {
-                                temp__0.bindRoot(new wrap_auth$__GT_wrap_authorize_group());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__45;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__48);
-                            {
-                                temp__0.bindRoot(new wrap_auth$__GT_wrap_authorize_project());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__49;
-                    {
-                        {
-                            temp__0.setMeta((IPersistentMap)const__52);
-                            {
-                                temp__0.bindRoot(new wrap_auth$__GT_wrap_authorize_any_group());
-                            }
-                        }
-                    }
-                }
-                {
-                    Var temp__0 = const__53;
-                    {
-                        temp__0.setMeta((IPersistentMap)const__56);
-                        {
-                            temp__0.bindRoot(new wrap_auth$__GT_wrap_authorize_any());
-                        }
-                    }
-                }
-            }
-        }
-    } catch (Throwable undeclared$) {
+        // Metadata replaces the var's whole metadata map. It includes arglists,
+        // doc, line, column and file, the same keys that every var below receives.
+        const__3.setMeta((IPersistentMap)const__12);
+        // wrap-authorize's doc says it postpones evaluating
+        // required-privileges until the request is handled. That only holds
+        // because the var is flagged as a macro on the next line, so its
+        // arguments are passed as unevaluated forms.
+        const__3.bindRoot(new wrap_auth$wrap_authorize());
+        const__3.setMacro();
+        // The remaining vars are plain functions. Unlike wrap-authorize, none of them
+        // is flagged as a macro, so their arguments are evaluated before the call.
+        const__13.setMeta((IPersistentMap)const__16);
+        const__13.bindRoot(new wrap_auth$wrap_authorize_root());
+        const__17.setMeta((IPersistentMap)const__20);
+        const__17.bindRoot(new wrap_auth$wrap_authorize_group());
+        const__21.setMeta((IPersistentMap)const__24);
+        const__21.bindRoot(new wrap_auth$wrap_authorize_project());
+        const__25.setMeta((IPersistentMap)const__28);
+        const__25.bindRoot(new wrap_auth$wrap_authorize_projects());
+        const__29.setMeta((IPersistentMap)const__32);
+        const__29.bindRoot(new wrap_auth$wrap_authorize_any_group());
+        const__33.setMeta((IPersistentMap)const__36);
+        const__33.bindRoot(new wrap_auth$wrap_authorize_any());
+        const__37.setMeta((IPersistentMap)const__40);
+        const__37.bindRoot(new wrap_auth$__GT_wrap_authorize_root());
+        const__41.setMeta((IPersistentMap)const__44);
+        const__41.bindRoot(new wrap_auth$__GT_wrap_authorize_group());
+        const__45.setMeta((IPersistentMap)const__48);
+        const__45.bindRoot(new wrap_auth$__GT_wrap_authorize_project());
+        const__49.setMeta((IPersistentMap)const__52);
+        const__49.bindRoot(new wrap_auth$__GT_wrap_authorize_any_group());
+        const__53.setMeta((IPersistentMap)const__56);
+        const__53.bindRoot(new wrap_auth$__GT_wrap_authorize_any());
+    } catch (Throwable thrown) {
         // Whatever failed inside load propagates with its original type, so callers see the real
         // cause rather than a wrapper.
-        throw rethrow$(undeclared$);
+        throw rethrow(thrown);
     }
 }
 
@@ -263,10 +152,10 @@ public static void __init0() {
 /**
  * This rethrows any Throwable, including checked exceptions, without wrapping it. T is erased, so
  * the cast never fails. The RuntimeException return type exists only so callers can write "throw
- * rethrow$(e)" and the compiler accepts it as a terminating statement. In practice it never
+ * rethrow(e)" and the compiler accepts it as a terminating statement. In practice it never
  * returns.
  */
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
 }
 
@@ -285,13 +174,9 @@ static {
     // Compiler.pushNSandLoader pushes thread bindings. The finally pops them even when load
     // throws, so a failed load does not leave stale bindings on the loading thread.
     try {
-        {
-            load();
-        }
+        load();
     } finally {
-        {
-            Var.popThreadBindings();
-        }
+        Var.popThreadBindings();
     }
 }
 }
