@@ -15,7 +15,6 @@ import clojure.lang.Var;
 import clout.core.CompiledRoute;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -393,109 +392,78 @@ public class developer_configurations__init {
 	public static void load() {
 		try {
 			((IFn)VAR_IN_NS.getRawRoot()).invoke(NS_SYMBOL);
-			(new developer_configurations$loading__6789__auto____103819()).invoke();
+			new developer_configurations$loading__6789__auto____103819().invoke();
 			// Registering the namespace is skipped only when the namespace being loaded is
 			// clojure.core itself.
-			if(!((Symbol)NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)) {
+			if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
 				// The registration runs inside an STM transaction, which commits the change to the
 				// loaded-namespace set atomically.
-				LockingTransaction.runInTransaction((Callable)(new developer_configurations$fn__103821()));
+				LockingTransaction.runInTransaction(new developer_configurations$fn__103821());
 			}
 			// For each Var, the metadata is set before the root is bound. This means the function
 			// never appears bound without its private flag, arglists or doc.
-			Var definedVar=AS_INT;
-			((Var)definedVar).setMeta((IPersistentMap)AS_INT_META);
-			((Var)definedVar).bindRoot(new developer_configurations$as_int());
-			definedVar=EDIT_DEVELOPER_CONFIGURATION;
-			((Var)definedVar).setMeta((IPersistentMap)EDIT_DEVELOPER_CONFIGURATION_META);
-			((Var)definedVar).bindRoot(new developer_configurations$edit_developer_configuration());
-			definedVar=ACTIVE_IF_ID;
-			((Var)definedVar).setMeta((IPersistentMap)ACTIVE_IF_ID_META);
-			((Var)definedVar).bindRoot(new developer_configurations$active_if_id());
-			definedVar=TABS;
-			((Var)definedVar).setMeta((IPersistentMap)TABS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$tabs());
-			definedVar=CLONE_CONFIGURATION;
-			((Var)definedVar).setMeta((IPersistentMap)CLONE_CONFIGURATION_META);
-			((Var)definedVar).bindRoot(new developer_configurations$clone_configuration());
-			definedVar=DELETE_CONFIGURATION;
-			((Var)definedVar).setMeta((IPersistentMap)DELETE_CONFIGURATION_META);
-			((Var)definedVar).bindRoot(new developer_configurations$delete_configuration());
-			definedVar=EDIT_GENERAL;
-			((Var)definedVar).setMeta((IPersistentMap)EDIT_GENERAL_META);
-			((Var)definedVar).bindRoot(new developer_configurations$edit_general());
-			definedVar=UPDATE_GENERAL;
-			((Var)definedVar).setMeta((IPersistentMap)UPDATE_GENERAL_META);
-			((Var)definedVar).bindRoot(new developer_configurations$update_general());
-			definedVar=EDIT_DEVELOPERS;
-			((Var)definedVar).setMeta((IPersistentMap)EDIT_DEVELOPERS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$edit_developers());
-			definedVar=DEVELOPER_ALIAS_MAPPING;
-			((Var)definedVar).setMeta((IPersistentMap)DEVELOPER_ALIAS_MAPPING_META);
-			((Var)definedVar).bindRoot(new developer_configurations$developer_alias_mapping());
-			definedVar=PARAM_KEYS_BY_REGEX;
-			((Var)definedVar).setMeta((IPersistentMap)PARAM_KEYS_BY_REGEX_META);
-			((Var)definedVar).bindRoot(new developer_configurations$param_keys_by_regex());
-			definedVar=UPDATE_DEVELOPER_ALIAS_MAPPING;
-			((Var)definedVar).setMeta((IPersistentMap)UPDATE_DEVELOPER_ALIAS_MAPPING_META);
-			((Var)definedVar).bindRoot(new developer_configurations$update_developer_alias_mapping());
-			definedVar=DELETE_DEVELOPER;
-			((Var)definedVar).setMeta((IPersistentMap)DELETE_DEVELOPER_META);
-			((Var)definedVar).bindRoot(new developer_configurations$delete_developer());
-			definedVar=TO_DEVS;
-			((Var)definedVar).setMeta((IPersistentMap)TO_DEVS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$__GT_devs());
-			definedVar=UPDATE_DEVELOPERS;
-			((Var)definedVar).setMeta((IPersistentMap)UPDATE_DEVELOPERS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$update_developers());
-			definedVar=TEAMS;
-			((Var)definedVar).setMeta((IPersistentMap)TEAMS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$teams());
-			definedVar=ADD_TEAM;
-			((Var)definedVar).setMeta((IPersistentMap)ADD_TEAM_META);
-			((Var)definedVar).bindRoot(new developer_configurations$add_team());
-			definedVar=DELETE_TEAM;
-			((Var)definedVar).setMeta((IPersistentMap)DELETE_TEAM_META);
-			((Var)definedVar).bindRoot(new developer_configurations$delete_team());
-			definedVar=TEAM_IDS_FROM;
-			((Var)definedVar).setMeta((IPersistentMap)TEAM_IDS_FROM_META);
-			((Var)definedVar).bindRoot(new developer_configurations$team_ids_from());
-			definedVar=AS_ID_KEY;
-			((Var)definedVar).setMeta((IPersistentMap)AS_ID_KEY_META);
-			((Var)definedVar).bindRoot(new developer_configurations$as_id_key());
-			definedVar=AS_TEAMS;
-			((Var)definedVar).setMeta((IPersistentMap)AS_TEAMS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$as_teams());
-			definedVar=PARSE_TEAM_CONFIGURATION;
-			((Var)definedVar).setMeta((IPersistentMap)PARSE_TEAM_CONFIGURATION_META);
-			((Var)definedVar).bindRoot(new developer_configurations$parse_team_configuration());
-			definedVar=UPDATE_TEAMS;
-			((Var)definedVar).setMeta((IPersistentMap)UPDATE_TEAMS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$update_teams());
-			definedVar=IMPORT_DEVELOPER_TEAMS;
-			((Var)definedVar).setMeta((IPersistentMap)IMPORT_DEVELOPER_TEAMS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$import_developer_teams());
-			definedVar=TO_CONFIGURATION_FOR_UI;
-			((Var)definedVar).setMeta((IPersistentMap)TO_CONFIGURATION_FOR_UI_META);
-			((Var)definedVar).bindRoot(new developer_configurations$__GT_configuration_for_ui());
-			definedVar=TO_CONFIGURATION_DETAILS_FOR_UI;
-			((Var)definedVar).setMeta((IPersistentMap)TO_CONFIGURATION_DETAILS_FOR_UI_META);
-			((Var)definedVar).bindRoot(new developer_configurations$__GT_configuration_details_for_ui());
-			definedVar=CONFIGURATION_LIST;
-			((Var)definedVar).setMeta((IPersistentMap)CONFIGURATION_LIST_META);
-			((Var)definedVar).bindRoot(new developer_configurations$configuration_list());
-			definedVar=CONFIGURATION_DETAILS;
-			((Var)definedVar).setMeta((IPersistentMap)CONFIGURATION_DETAILS_META);
-			((Var)definedVar).bindRoot(new developer_configurations$configuration_details());
-			definedVar=REDIRECT_TO_CORRESPONDING_CONFIG;
-			((Var)definedVar).setMeta((IPersistentMap)REDIRECT_TO_CORRESPONDING_CONFIG_META);
-			((Var)definedVar).bindRoot(new developer_configurations$redirect_to_corresponding_config());
-			definedVar=CONFIG_SCOPED_ROUTES;
-			((Var)definedVar).setMeta((IPersistentMap)CONFIG_SCOPED_ROUTES_META);
-			((Var)definedVar).bindRoot(new developer_configurations$config_scoped_routes());
-			definedVar=DEVELOPER_CONFIGURATION_ROUTES;
-			((Var)definedVar).setMeta((IPersistentMap)DEVELOPER_CONFIGURATION_ROUTES_META);
-			((Var)definedVar).bindRoot(((IFn)COMPOJURE_ROUTES.getRawRoot()).invoke(((IFn)COMPOJURE_ROUTES.getRawRoot()).invoke(((IFn)MAKE_ROUTE.getRawRoot())
+			AS_INT.setMeta((IPersistentMap)AS_INT_META);
+			AS_INT.bindRoot(new developer_configurations$as_int());
+			EDIT_DEVELOPER_CONFIGURATION.setMeta((IPersistentMap)EDIT_DEVELOPER_CONFIGURATION_META);
+			EDIT_DEVELOPER_CONFIGURATION.bindRoot(new developer_configurations$edit_developer_configuration());
+			ACTIVE_IF_ID.setMeta((IPersistentMap)ACTIVE_IF_ID_META);
+			ACTIVE_IF_ID.bindRoot(new developer_configurations$active_if_id());
+			TABS.setMeta((IPersistentMap)TABS_META);
+			TABS.bindRoot(new developer_configurations$tabs());
+			CLONE_CONFIGURATION.setMeta((IPersistentMap)CLONE_CONFIGURATION_META);
+			CLONE_CONFIGURATION.bindRoot(new developer_configurations$clone_configuration());
+			DELETE_CONFIGURATION.setMeta((IPersistentMap)DELETE_CONFIGURATION_META);
+			DELETE_CONFIGURATION.bindRoot(new developer_configurations$delete_configuration());
+			EDIT_GENERAL.setMeta((IPersistentMap)EDIT_GENERAL_META);
+			EDIT_GENERAL.bindRoot(new developer_configurations$edit_general());
+			UPDATE_GENERAL.setMeta((IPersistentMap)UPDATE_GENERAL_META);
+			UPDATE_GENERAL.bindRoot(new developer_configurations$update_general());
+			EDIT_DEVELOPERS.setMeta((IPersistentMap)EDIT_DEVELOPERS_META);
+			EDIT_DEVELOPERS.bindRoot(new developer_configurations$edit_developers());
+			DEVELOPER_ALIAS_MAPPING.setMeta((IPersistentMap)DEVELOPER_ALIAS_MAPPING_META);
+			DEVELOPER_ALIAS_MAPPING.bindRoot(new developer_configurations$developer_alias_mapping());
+			PARAM_KEYS_BY_REGEX.setMeta((IPersistentMap)PARAM_KEYS_BY_REGEX_META);
+			PARAM_KEYS_BY_REGEX.bindRoot(new developer_configurations$param_keys_by_regex());
+			UPDATE_DEVELOPER_ALIAS_MAPPING.setMeta((IPersistentMap)UPDATE_DEVELOPER_ALIAS_MAPPING_META);
+			UPDATE_DEVELOPER_ALIAS_MAPPING.bindRoot(new developer_configurations$update_developer_alias_mapping());
+			DELETE_DEVELOPER.setMeta((IPersistentMap)DELETE_DEVELOPER_META);
+			DELETE_DEVELOPER.bindRoot(new developer_configurations$delete_developer());
+			TO_DEVS.setMeta((IPersistentMap)TO_DEVS_META);
+			TO_DEVS.bindRoot(new developer_configurations$__GT_devs());
+			UPDATE_DEVELOPERS.setMeta((IPersistentMap)UPDATE_DEVELOPERS_META);
+			UPDATE_DEVELOPERS.bindRoot(new developer_configurations$update_developers());
+			TEAMS.setMeta((IPersistentMap)TEAMS_META);
+			TEAMS.bindRoot(new developer_configurations$teams());
+			ADD_TEAM.setMeta((IPersistentMap)ADD_TEAM_META);
+			ADD_TEAM.bindRoot(new developer_configurations$add_team());
+			DELETE_TEAM.setMeta((IPersistentMap)DELETE_TEAM_META);
+			DELETE_TEAM.bindRoot(new developer_configurations$delete_team());
+			TEAM_IDS_FROM.setMeta((IPersistentMap)TEAM_IDS_FROM_META);
+			TEAM_IDS_FROM.bindRoot(new developer_configurations$team_ids_from());
+			AS_ID_KEY.setMeta((IPersistentMap)AS_ID_KEY_META);
+			AS_ID_KEY.bindRoot(new developer_configurations$as_id_key());
+			AS_TEAMS.setMeta((IPersistentMap)AS_TEAMS_META);
+			AS_TEAMS.bindRoot(new developer_configurations$as_teams());
+			PARSE_TEAM_CONFIGURATION.setMeta((IPersistentMap)PARSE_TEAM_CONFIGURATION_META);
+			PARSE_TEAM_CONFIGURATION.bindRoot(new developer_configurations$parse_team_configuration());
+			UPDATE_TEAMS.setMeta((IPersistentMap)UPDATE_TEAMS_META);
+			UPDATE_TEAMS.bindRoot(new developer_configurations$update_teams());
+			IMPORT_DEVELOPER_TEAMS.setMeta((IPersistentMap)IMPORT_DEVELOPER_TEAMS_META);
+			IMPORT_DEVELOPER_TEAMS.bindRoot(new developer_configurations$import_developer_teams());
+			TO_CONFIGURATION_FOR_UI.setMeta((IPersistentMap)TO_CONFIGURATION_FOR_UI_META);
+			TO_CONFIGURATION_FOR_UI.bindRoot(new developer_configurations$__GT_configuration_for_ui());
+			TO_CONFIGURATION_DETAILS_FOR_UI.setMeta((IPersistentMap)TO_CONFIGURATION_DETAILS_FOR_UI_META);
+			TO_CONFIGURATION_DETAILS_FOR_UI.bindRoot(new developer_configurations$__GT_configuration_details_for_ui());
+			CONFIGURATION_LIST.setMeta((IPersistentMap)CONFIGURATION_LIST_META);
+			CONFIGURATION_LIST.bindRoot(new developer_configurations$configuration_list());
+			CONFIGURATION_DETAILS.setMeta((IPersistentMap)CONFIGURATION_DETAILS_META);
+			CONFIGURATION_DETAILS.bindRoot(new developer_configurations$configuration_details());
+			REDIRECT_TO_CORRESPONDING_CONFIG.setMeta((IPersistentMap)REDIRECT_TO_CORRESPONDING_CONFIG_META);
+			REDIRECT_TO_CORRESPONDING_CONFIG.bindRoot(new developer_configurations$redirect_to_corresponding_config());
+			CONFIG_SCOPED_ROUTES.setMeta((IPersistentMap)CONFIG_SCOPED_ROUTES_META);
+			CONFIG_SCOPED_ROUTES.bindRoot(new developer_configurations$config_scoped_routes());
+			DEVELOPER_CONFIGURATION_ROUTES.setMeta((IPersistentMap)DEVELOPER_CONFIGURATION_ROUTES_META);
+			DEVELOPER_CONFIGURATION_ROUTES.bindRoot(((IFn)COMPOJURE_ROUTES.getRawRoot()).invoke(((IFn)COMPOJURE_ROUTES.getRawRoot()).invoke(((IFn)MAKE_ROUTE.getRawRoot())
 										.invoke(GET_METHOD,ROOT_ROUTE,new developer_configurations$fn__103962()),((IFn)MAKE_ROUTE.getRawRoot())
 										.invoke(GET_METHOD,LIST_ROUTE,new developer_configurations$fn__103964()),((IFn)MAKE_ROUTE.getRawRoot())
 										.invoke(GET_METHOD,DETAILS_ROUTE,new developer_configurations$fn__103966()),
@@ -505,9 +473,8 @@ public class developer_configurations__init {
 			// This table is built after DEVELOPER_CONFIGURATION_ROUTES. It mounts a handler under
 			// "/developer-configurations", so a request to "/developer-configurations/list"
 			// reaches the nested handler with path "/list".
-			definedVar=SUB_ROUTES;
-			((Var)definedVar).setMeta((IPersistentMap)SUB_ROUTES_META);
-			((Var)definedVar).bindRoot(((IFn)COMPOJURE_ROUTES.getRawRoot()).invoke(((IFn)MAKE_CONTEXT.getRawRoot())
+			SUB_ROUTES.setMeta((IPersistentMap)SUB_ROUTES_META);
+			SUB_ROUTES.bindRoot(((IFn)COMPOJURE_ROUTES.getRawRoot()).invoke(((IFn)MAKE_CONTEXT.getRawRoot())
 										.invoke(DEVELOPER_CONFIGURATIONS_ROUTE,"/developer-configurations",new developer_configurations$fn__103976())));
 		} catch(Throwable throwable) {
 			// sneakyThrow rethrows any Throwable, checked or not, without wrapping it. A load
