@@ -13,7 +13,6 @@ import clojure.lang.Var;
 import com.ixravan.plugin.virtualcodereviewer.RecommendationType;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for clj-ixravan-plugin.virtual-code-reviewer. Class initialization interns
@@ -60,13 +59,11 @@ public class virtual_code_reviewer__init {
      */
     public static void load() { try {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        IFn loading = new virtual_code_reviewer$loading__6789__auto____52965();
-        loading.invoke();
+        new virtual_code_reviewer$loading__6789__auto____52965().invoke();
         // The namespace symbol never equals clojure.core here, so the transaction always runs. Its
         // body is in the fn__52967 class.
-        if (!((Symbol)const__1).equals(const__2)) {
-            Runnable runnable = new virtual_code_reviewer$fn__52967();
-            LockingTransaction.runInTransaction((Callable)runnable);
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new virtual_code_reviewer$fn__52967());
         }
         // Metadata is set before the root is bound, so anything that sees the new root also sees
         // the :arglists and :private flags.
@@ -98,22 +95,13 @@ public class virtual_code_reviewer__init {
         const__1 = (AFn) Symbol.intern(null, "clj-ixravan-plugin.virtual-code-reviewer");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "->Remedy");
-        // The same locals are reused for several arglists below, so each map captures the symbols
-        // interned just before it.
-        AFn firstSym = (AFn)Symbol.intern((String) null, "description");
-        AFn secondSym = (AFn)Symbol.intern((String) null, "link");
         // Marks ->Remedy private; its single argument is destructured by :keys into description
         // and link.
-        const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(firstSym, secondSym)}))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
+        const__12 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "description"), Symbol.intern(null, "link"))}))})), RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__13 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "->Recommendation");
-        firstSym = (AFn)Symbol.intern((String) null, "type");
-        secondSym = (AFn)Symbol.intern((String) null, "title");
-        AFn thirdSym = (AFn)Symbol.intern((String) null, "where");
-        AFn fourthSym = (AFn)Symbol.intern((String) null, "why");
-        AFn fifthSym = (AFn)Symbol.intern((String) null, "how-to-fix");
         // The arglist takes a type first, then a map destructured into title, where, why and
         // how-to-fix. This matches the partial calls in load(), which fill in type.
-        const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(firstSym, RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(secondSym, thirdSym, fourthSym, fifthSym)}))})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
+        const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "type"), RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "title"), Symbol.intern(null, "where"), Symbol.intern(null, "why"), Symbol.intern(null, "how-to-fix"))}))})), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__17 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "->GoodRecommendation");
         const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__20 = (Var)RT.var("clojure.core", "partial");
@@ -122,19 +110,15 @@ public class virtual_code_reviewer__init {
         const__24 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "->ProblemRecommendation");
         const__26 = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__27 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "RecommendationType->indication");
-        firstSym = (AFn)Symbol.intern((String) null, "type");
-        const__30 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(firstSym)})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
+        const__30 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "type"))})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__31 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "Remedy->map");
-        firstSym = (AFn)Symbol.intern((String) null, "r");
-        const__34 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(firstSym)})), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
+        const__34 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "r"))})), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__35 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "Recommendation->map");
-        firstSym = (AFn)Symbol.intern((String) null, "r");
         // Recommendation->map has no :private flag, unlike Remedy->map, so it stays visible
         // outside the namespace.
-        const__38 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(firstSym)})), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
+        const__38 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "r"))})), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
         const__39 = (Var)RT.var("clj-ixravan-plugin.virtual-code-reviewer", "->Context");
-        firstSym = (AFn)Symbol.intern((String) null, "settings");
-        const__42 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(firstSym)}))})), RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
+        const__42 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "settings"))}))})), RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "fenrito/virtual_code_reviewer.clj"});
     } static {
         __init0();
         // Binds the current namespace and class loader for the duration of load(). The finally
