@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initializer class for the namespace
@@ -104,100 +103,75 @@ public class parse_analysis_results__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new parse_analysis_results$loading__6789__auto____37817())).invoke();
-         // Refer clojure.core unless this namespace is clojure.core itself
-         if (!((Symbol)const__1).equals(const__2)) {
-            // Referring clojure.core runs inside an STM transaction, so the namespace's mappings
-            // are updated atomically. The check above skips this when the namespace being loaded
-            // is clojure.core itself.
-            LockingTransaction.runInTransaction((Callable)(new parse_analysis_results$fn__42367()));
+         new parse_analysis_results$loading__6789__auto____37817().invoke();
+         // Record the namespace as loaded unless it is clojure.core itself
+         if (!const__1.equals(const__2)) {
+            // The namespace joins *loaded-libs* inside an STM transaction, so the set of loaded
+            // libs is updated atomically. The check above skips this when the namespace being
+            // loaded is clojure.core itself.
+            LockingTransaction.runInTransaction(new parse_analysis_results$fn__42367());
          }
 
          // From here on, each Var gets its metadata first and its root second. That way, a reader
          // that sees the bound function also sees its arglists and source position.
-         Var target = const__3;
-         target.setMeta((IPersistentMap)const__11);
-         target.bindRoot(new parse_analysis_results$knowledge__GT_internal_format());
-         target = const__12;
-         target.setMeta((IPersistentMap)const__15);
+         const__3.setMeta((IPersistentMap)const__11);
+         const__3.bindRoot(new parse_analysis_results$knowledge__GT_internal_format());
+         const__12.setMeta((IPersistentMap)const__15);
          // knowledge is bound to its plain function first. The call just below then passes the Var
          // itself, not its value, to ixravan.cache.core/memo-scoped. That call has to come after
          // the binding, because it acts on whatever root the Var holds at that moment.
-         target.bindRoot(new parse_analysis_results$knowledge());
+         const__12.bindRoot(new parse_analysis_results$knowledge());
          ((IFn)const__16.getRawRoot()).invoke(const__12);
-         target = const__17;
-         target.setMeta((IPersistentMap)const__21);
-         target.bindRoot(new parse_analysis_results$loss__GT_to_indexable_tuple());
-         target = const__22;
-         target.setMeta((IPersistentMap)const__25);
-         target.bindRoot(new parse_analysis_results$ownership_group__GT_loss());
-         target = const__26;
-         target.setMeta((IPersistentMap)const__29);
-         target.bindRoot(new parse_analysis_results$make_spot__GT_loc_from());
-         target = const__30;
-         target.setMeta((IPersistentMap)const__33);
-         target.bindRoot(new parse_analysis_results$lookupable_hotspots_matching_filter());
-         target = const__34;
-         target.setMeta((IPersistentMap)const__37);
-         target.bindRoot(new parse_analysis_results$hotspots_matching_filter());
-         target = const__38;
-         target.setMeta((IPersistentMap)const__40);
+         const__17.setMeta((IPersistentMap)const__21);
+         const__17.bindRoot(new parse_analysis_results$loss__GT_to_indexable_tuple());
+         const__22.setMeta((IPersistentMap)const__25);
+         const__22.bindRoot(new parse_analysis_results$ownership_group__GT_loss());
+         const__26.setMeta((IPersistentMap)const__29);
+         const__26.bindRoot(new parse_analysis_results$make_spot__GT_loc_from());
+         const__30.setMeta((IPersistentMap)const__33);
+         const__30.bindRoot(new parse_analysis_results$lookupable_hotspots_matching_filter());
+         const__34.setMeta((IPersistentMap)const__37);
+         const__34.bindRoot(new parse_analysis_results$hotspots_matching_filter());
+         const__38.setMeta((IPersistentMap)const__40);
          // no-visualization-filter is a value rather than a function, and its root is the empty
          // map. Its metadata carries only a line and column, with no arglists. Callers of
          // hotspots-matching-filter can pass it as the content filter to mean that no filtering is
          // wanted.
-         target.bindRoot(PersistentArrayMap.EMPTY);
-         target = const__41;
-         target.setMeta((IPersistentMap)const__44);
-         target.bindRoot(new parse_analysis_results$hotspots());
-         target = const__45;
-         target.setMeta((IPersistentMap)const__48);
-         target.bindRoot(new parse_analysis_results$parse_component_health_from());
-         target = const__49;
-         target.setMeta((IPersistentMap)const__52);
-         target.bindRoot(new parse_analysis_results$lookupable_commits_by_entity());
-         target = const__53;
-         target.setMeta((IPersistentMap)const__57);
-         target.bindRoot(new parse_analysis_results$adjust_hotspots_for_team_time_span());
-         target = const__58;
-         target.setMeta((IPersistentMap)const__61);
-         target.bindRoot(new parse_analysis_results$hotspots_during_the_team_analysis_time_span());
-         target = const__62;
-         target.setMeta((IPersistentMap)const__65);
-         target.bindRoot(new parse_analysis_results$cost_hotspots());
-         target = const__66;
-         target.setMeta((IPersistentMap)const__69);
-         target.bindRoot(new parse_analysis_results$churn());
-         target = const__70;
-         target.setMeta((IPersistentMap)const__73);
-         target.bindRoot(new parse_analysis_results$sprawl());
-         target = const__74;
-         target.setMeta((IPersistentMap)const__77);
-         target.bindRoot(new parse_analysis_results$knowledge_loss());
-         target = const__78;
-         target.setMeta((IPersistentMap)const__81);
-         target.bindRoot(new parse_analysis_results$fragmentation());
-         target = const__82;
-         target.setMeta((IPersistentMap)const__85);
-         target.bindRoot(new parse_analysis_results$code_age());
-         target = const__86;
-         target.setMeta((IPersistentMap)const__89);
-         target.bindRoot(new parse_analysis_results$prioritized_hotspots());
-         target = const__90;
-         target.setMeta((IPersistentMap)const__93);
-         target.bindRoot(new parse_analysis_results$defect_density());
-         target = const__94;
-         target.setMeta((IPersistentMap)const__97);
-         target.bindRoot(new parse_analysis_results$extension_score());
-         target = const__98;
-         target.setMeta((IPersistentMap)const__101);
-         target.bindRoot(new parse_analysis_results$extension_scores_STAR_());
-         target = const__102;
-         target.setMeta((IPersistentMap)const__105);
-         target.bindRoot(new parse_analysis_results$extension_scores());
-         target = const__106;
-         target.setMeta((IPersistentMap)const__109);
-         target.bindRoot(new parse_analysis_results$make_visualization_context_from());
+         const__38.bindRoot(PersistentArrayMap.EMPTY);
+         const__41.setMeta((IPersistentMap)const__44);
+         const__41.bindRoot(new parse_analysis_results$hotspots());
+         const__45.setMeta((IPersistentMap)const__48);
+         const__45.bindRoot(new parse_analysis_results$parse_component_health_from());
+         const__49.setMeta((IPersistentMap)const__52);
+         const__49.bindRoot(new parse_analysis_results$lookupable_commits_by_entity());
+         const__53.setMeta((IPersistentMap)const__57);
+         const__53.bindRoot(new parse_analysis_results$adjust_hotspots_for_team_time_span());
+         const__58.setMeta((IPersistentMap)const__61);
+         const__58.bindRoot(new parse_analysis_results$hotspots_during_the_team_analysis_time_span());
+         const__62.setMeta((IPersistentMap)const__65);
+         const__62.bindRoot(new parse_analysis_results$cost_hotspots());
+         const__66.setMeta((IPersistentMap)const__69);
+         const__66.bindRoot(new parse_analysis_results$churn());
+         const__70.setMeta((IPersistentMap)const__73);
+         const__70.bindRoot(new parse_analysis_results$sprawl());
+         const__74.setMeta((IPersistentMap)const__77);
+         const__74.bindRoot(new parse_analysis_results$knowledge_loss());
+         const__78.setMeta((IPersistentMap)const__81);
+         const__78.bindRoot(new parse_analysis_results$fragmentation());
+         const__82.setMeta((IPersistentMap)const__85);
+         const__82.bindRoot(new parse_analysis_results$code_age());
+         const__86.setMeta((IPersistentMap)const__89);
+         const__86.bindRoot(new parse_analysis_results$prioritized_hotspots());
+         const__90.setMeta((IPersistentMap)const__93);
+         const__90.bindRoot(new parse_analysis_results$defect_density());
+         const__94.setMeta((IPersistentMap)const__97);
+         const__94.bindRoot(new parse_analysis_results$extension_score());
+         const__98.setMeta((IPersistentMap)const__101);
+         const__98.bindRoot(new parse_analysis_results$extension_scores_STAR_());
+         const__102.setMeta((IPersistentMap)const__105);
+         const__102.bindRoot(new parse_analysis_results$extension_scores());
+         const__106.setMeta((IPersistentMap)const__109);
+         const__106.bindRoot(new parse_analysis_results$make_visualization_context_from());
       } catch (Throwable thrown) {
          // Rethrows any failure, including checked exceptions, without wrapping it, so the class
          // initializer fails with the original cause.
