@@ -34,13 +34,13 @@ public class ml__init {
             }
             // Load the namespace's dependencies.
             {
-                ((IFn) new ml$loading__6789__auto____52272()).invoke();
+                new ml$loading__6789__auto____52272().invoke();
             }
             // Record the namespace as loaded.
             {
                 // clojure.core is never recorded this way; every other namespace is added inside a
                 // transaction so concurrent loaders see a consistent set.
-                if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+                if (!nsSymbol.equals(clojureCoreSymbol)) {
                     LockingTransaction.runInTransaction(new ml$fn__52274());
                 }
             }
@@ -48,18 +48,16 @@ public class ml__init {
             {
                 // Metadata is set before the root is bound, so the var is already private and
                 // carries its arglists when the function becomes callable.
-                Var v = execPredictorVar;
-                v.setMeta((IPersistentMap) execPredictorMeta);
-                v.bindRoot(new ml$exec_predictor());
+                execPredictorVar.setMeta((IPersistentMap) execPredictorMeta);
+                execPredictorVar.bindRoot(new ml$exec_predictor());
             }
             // Define the predict function.
             {
-                Var v = predictVar;
-                v.setMeta((IPersistentMap) predictMeta);
-                v.bindRoot(new ml$predict());
+                predictVar.setMeta((IPersistentMap) predictMeta);
+                predictVar.bindRoot(new ml$predict());
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -96,9 +94,9 @@ public class ml__init {
     }
 
     // Rethrows any throwable unchanged, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked exception escape without a throws clause; the declared
-        // return type only lets callers write "throw rethrow$(...)".
+        // return type only lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
 

@@ -30,12 +30,12 @@ public class env__init {
             }
             // Load the namespace's dependencies.
             {
-                ((IFn) new env$loading__6789__auto____105172()).invoke();
+                new env$loading__6789__auto____105172().invoke();
             }
             // Record the namespace as loaded.
             {
                 // Only namespaces other than clojure.core are recorded as loaded.
-                if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+                if (!nsSymbol.equals(clojureCoreSymbol)) {
                     LockingTransaction.runInTransaction(new env$fn__105174());
                 }
             }
@@ -47,8 +47,8 @@ public class env__init {
             {
                 ((IFn) deriveVar.getRawRoot()).invoke(componentKeyword, envKeyword);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -78,7 +78,7 @@ public class env__init {
     }
 
     // Rethrows any throwable unchanged, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

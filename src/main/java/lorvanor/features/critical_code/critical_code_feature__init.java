@@ -34,13 +34,13 @@ public class critical_code_feature__init {
             }
             // Load the namespace's dependencies.
             {
-                ((IFn) new critical_code_feature$loading__6789__auto____62831()).invoke();
+                new critical_code_feature$loading__6789__auto____62831().invoke();
             }
             // Record the namespace as loaded.
             {
                 // clojure.core is skipped; other namespaces are added to the loaded set inside a
                 // transaction.
-                if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+                if (!nsSymbol.equals(clojureCoreSymbol)) {
                     LockingTransaction.runInTransaction(new critical_code_feature$fn__62833());
                 }
             }
@@ -48,24 +48,21 @@ public class critical_code_feature__init {
             {
                 // All three definitions set metadata before binding the root, so arglists and
                 // source position are visible as soon as the var is callable.
-                Var v = criticalCodeDefinedVar;
-                v.setMeta((IPersistentMap) criticalCodeDefinedMeta);
-                v.bindRoot(new critical_code_feature$critical_code_defined_QMARK_());
+                criticalCodeDefinedVar.setMeta((IPersistentMap) criticalCodeDefinedMeta);
+                criticalCodeDefinedVar.bindRoot(new critical_code_feature$critical_code_defined_QMARK_());
             }
             // Define critical-code-for.
             {
-                Var v = criticalCodeForVar;
-                v.setMeta((IPersistentMap) criticalCodeForMeta);
-                v.bindRoot(new critical_code_feature$critical_code_for());
+                criticalCodeForVar.setMeta((IPersistentMap) criticalCodeForMeta);
+                criticalCodeForVar.bindRoot(new critical_code_feature$critical_code_for());
             }
             // Define critical-code-details-for.
             {
-                Var v = criticalCodeDetailsForVar;
-                v.setMeta((IPersistentMap) criticalCodeDetailsForMeta);
-                v.bindRoot(new critical_code_feature$critical_code_details_for());
+                criticalCodeDetailsForVar.setMeta((IPersistentMap) criticalCodeDetailsForMeta);
+                criticalCodeDetailsForVar.bindRoot(new critical_code_feature$critical_code_details_for());
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -119,7 +116,7 @@ public class critical_code_feature__init {
     }
 
     // Rethrows any throwable unchanged, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

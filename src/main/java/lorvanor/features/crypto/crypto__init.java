@@ -1,7 +1,6 @@
 package lorvanor.features.crypto;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -49,17 +48,17 @@ public class crypto__init {
             }
             // Attach the doc string to the namespace.
             {
-                ((AReference) Namespace.find((Symbol) nsSymbolWithMeta)).resetMeta((IPersistentMap) nsDocMeta);
+                Namespace.find((Symbol) nsSymbolWithMeta).resetMeta((IPersistentMap) nsDocMeta);
             }
             // Load the namespace's dependencies.
             {
-                ((IFn) new crypto$loading__6789__auto____142()).invoke();
+                new crypto$loading__6789__auto____142().invoke();
             }
             // Record the namespace as loaded.
             {
                 // Namespaces other than clojure.core are added to the loaded set inside a
                 // transaction.
-                if (!((Symbol) nsSymbolWithMeta).equals(clojureCoreSymbol)) {
+                if (!nsSymbolWithMeta.equals(clojureCoreSymbol)) {
                     LockingTransaction.runInTransaction(new crypto$fn__4260());
                 }
             }
@@ -69,52 +68,45 @@ public class crypto__init {
                     // This is evaluated once at load time: the key is read from the env var's root
                     // value when the class initializes. A later change to env does not rebind it,
                     // and a missing entry leaves the root nil.
-                    Var v = encryptionKeyVar;
-                    v.setMeta((IPersistentMap) encryptionKeyMeta);
+                    encryptionKeyVar.setMeta((IPersistentMap) encryptionKeyMeta);
                     // Keyword invocation performs a map lookup on env's current root, so env must
                     // already be bound when this namespace loads.
-                    v.bindRoot(((IFn) ixravanEncryptionKeyKeyword).invoke(envVar.getRawRoot()));
+                    encryptionKeyVar.bindRoot(ixravanEncryptionKeyKeyword.invoke(envVar.getRawRoot()));
                 }
                 // Define the private encryptor function.
                 {
                     // encryptor is marked private and takes enc-key as the master password.
-                    Var v = encryptorVar;
-                    v.setMeta((IPersistentMap) encryptorMeta);
-                    v.bindRoot(new crypto$encryptor());
+                    encryptorVar.setMeta((IPersistentMap) encryptorMeta);
+                    encryptorVar.bindRoot(new crypto$encryptor());
                 }
             }
             // Define encrypt.
             {
-                Var v = encryptVar;
-                v.setMeta((IPersistentMap) encryptMeta);
-                v.bindRoot(new crypto$encrypt());
+                encryptVar.setMeta((IPersistentMap) encryptMeta);
+                encryptVar.bindRoot(new crypto$encrypt());
             }
             // Define decrypt.
             {
-                Var v = decryptVar;
-                v.setMeta((IPersistentMap) decryptMeta);
-                v.bindRoot(new crypto$decrypt());
+                decryptVar.setMeta((IPersistentMap) decryptMeta);
+                decryptVar.bindRoot(new crypto$decrypt());
             }
             // Define encrypted?.
             {
-                Var v = encryptedQVar;
-                v.setMeta((IPersistentMap) encryptedQMeta);
-                v.bindRoot(new crypto$encrypted_QMARK_());
+                encryptedQVar.setMeta((IPersistentMap) encryptedQMeta);
+                encryptedQVar.bindRoot(new crypto$encrypted_QMARK_());
             }
             // Define maybe-decrypt.
             {
-                Var v = maybeDecryptVar;
-                v.setMeta((IPersistentMap) maybeDecryptMeta);
-                v.bindRoot(new crypto$maybe_decrypt());
+                maybeDecryptVar.setMeta((IPersistentMap) maybeDecryptMeta);
+                maybeDecryptVar.bindRoot(new crypto$maybe_decrypt());
             }
             // Define maybe-encrypt.
             {
-                Var v = maybeEncryptVar;
-                v.setMeta((IPersistentMap) maybeEncryptMeta);
-                v.bindRoot(new crypto$maybe_encrypt());
+                maybeEncryptVar.setMeta((IPersistentMap) maybeEncryptMeta);
+                maybeEncryptVar.bindRoot(new crypto$maybe_encrypt());
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -197,7 +189,7 @@ public class crypto__init {
     }
 
     // Rethrows any throwable unchanged, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -36,13 +36,13 @@ public class encryptor__init {
             }
             // Load the namespace's dependencies.
             {
-                ((IFn) new encryptor$loading__6789__auto____98743()).invoke();
+                new encryptor$loading__6789__auto____98743().invoke();
             }
             // Record the namespace as loaded.
             {
                 // clojure.core is never added here; every other namespace is recorded in a
                 // transaction.
-                if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+                if (!nsSymbol.equals(clojureCoreSymbol)) {
                     LockingTransaction.runInTransaction(new encryptor$fn__98745());
                 }
             }
@@ -51,9 +51,8 @@ public class encryptor__init {
                 {
                     // The constructor is bound before the init-key method is registered, so the
                     // method exists only after ->Encryptor is defined.
-                    Var v = ctorVar;
-                    v.setMeta((IPersistentMap) ctorMeta);
-                    v.bindRoot(new encryptor$__GT_Encryptor());
+                    ctorVar.setMeta((IPersistentMap) ctorMeta);
+                    ctorVar.bindRoot(new encryptor$__GT_Encryptor());
                 }
             }
             // Register the component's init-key method.
@@ -64,8 +63,8 @@ public class encryptor__init {
             {
                 ((IFn) deriveVar.getRawRoot()).invoke(componentKeyword, encryptorKeyword);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -103,7 +102,7 @@ public class encryptor__init {
     }
 
     // Rethrows any throwable unchanged, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
