@@ -1,7 +1,6 @@
 package ixravan.extensions;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -16,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class system_map_extension__init {
     public static Var inNsVar;
@@ -50,7 +48,6 @@ public class system_map_extension__init {
     public static AFn idSymbolWithMeta;
     public static AFn idTagMap;
     public static Var resetMethodsVar;
-    public static AFn systemMapExtensionSymbol;
     public static Var idVar;
     public static AFn idMeta;
     public static Var metricsVar;
@@ -84,20 +81,18 @@ public class system_map_extension__init {
     public static void load() {
         try {
             ((clojure.lang.IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((AReference)Namespace.find((Symbol)namespaceSymbol)).resetMeta((clojure.lang.IPersistentMap)namespaceMeta);
-            ((clojure.lang.IFn)new system_map_extension$loading__6789__auto____42269()).invoke();
+            Namespace.find((Symbol)namespaceSymbol).resetMeta((clojure.lang.IPersistentMap)namespaceMeta);
+            new system_map_extension$loading__6789__auto____42269().invoke();
             // Only namespaces other than clojure.core take this step, and it runs inside a
             // transaction so its changes are applied together.
-            if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
-                            LockingTransaction.runInTransaction((Callable)new system_map_extension$fn__42271());
-            ((clojure.lang.IFn)new system_map_extension$fn__42279()).invoke();
-            Object o = systemMapExtensionClass;
-            ((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(systemMapExtensionVar, assocVar.getRawRoot(), (clojure.lang.Keyword)docKeyword, null);
-            ((clojure.lang.IFn)assertSameProtocolVar).invoke(systemMapExtensionVar, methodSigs);
+            if(!namespaceSymbol.equals(clojureCoreSymbol))
+                            LockingTransaction.runInTransaction(new system_map_extension$fn__42271());
+            new system_map_extension$fn__42279().invoke();
+            ((clojure.lang.IFn)alterMetaVar.getRawRoot()).invoke(systemMapExtensionVar, assocVar.getRawRoot(), docKeyword, null);
+            assertSameProtocolVar.invoke(systemMapExtensionVar, methodSigs);
             // Registers the protocol definition and interns a method builder for each protocol function
-            ((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(systemMapExtensionVar, mergeVar.getRawRoot(), ((clojure.lang.IFn)assocVar.getRawRoot()).invoke(protocolOptions, (clojure.lang.Keyword)sigsKeyword, sigsMap, (clojure.lang.Keyword)varKeyword, systemMapExtensionVar, (clojure.lang.Keyword)methodMapKeyword, methodMapEntries, (clojure.lang.Keyword)methodBuildersKeyword, RT.map(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(metricsSymbolWithMeta, ((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(metricsTagMap, RT.mapUniqueKeys((clojure.lang.Keyword)protocolKeyword, systemMapExtensionVar)))), (new system_map_extension$fn__42282()), ((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(scoreHotspotsSymbolWithMeta, ((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(scoreHotspotsTagMap, RT.mapUniqueKeys((clojure.lang.Keyword)protocolKeyword, systemMapExtensionVar)))), (new system_map_extension$fn__42293()), ((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(idSymbolWithMeta, ((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(idTagMap, RT.mapUniqueKeys((clojure.lang.Keyword)protocolKeyword, systemMapExtensionVar)))), (new system_map_extension$fn__42306()))));
+            ((clojure.lang.IFn)alterVarRootVar.getRawRoot()).invoke(systemMapExtensionVar, mergeVar.getRawRoot(), ((clojure.lang.IFn)assocVar.getRawRoot()).invoke(protocolOptions, sigsKeyword, sigsMap, varKeyword, systemMapExtensionVar, methodMapKeyword, methodMapEntries, methodBuildersKeyword, RT.map(((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(metricsSymbolWithMeta, ((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(metricsTagMap, RT.mapUniqueKeys(protocolKeyword, systemMapExtensionVar)))), (new system_map_extension$fn__42282()), ((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(scoreHotspotsSymbolWithMeta, ((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(scoreHotspotsTagMap, RT.mapUniqueKeys(protocolKeyword, systemMapExtensionVar)))), (new system_map_extension$fn__42293()), ((clojure.lang.IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)withMetaVar.getRawRoot()).invoke(idSymbolWithMeta, ((clojure.lang.IFn)mergeVar.getRawRoot()).invoke(idTagMap, RT.mapUniqueKeys(protocolKeyword, systemMapExtensionVar)))), (new system_map_extension$fn__42306()))));
             ((clojure.lang.IFn)resetMethodsVar.getRawRoot()).invoke(systemMapExtensionVar.getRawRoot());
-            AFn symbol = systemMapExtensionSymbol;
             // Public wrapper functions around the protocol methods
             idVar.setMeta((clojure.lang.IPersistentMap)idMeta);
             // The metadata is set first, so the var already carries its arglists and source
@@ -170,7 +165,6 @@ public class system_map_extension__init {
         // Called after alter-var-root has installed the method builders, so the protocol functions
         // are rebuilt from the updated definition and no stale dispatch cache stays in use.
         resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
-        systemMapExtensionSymbol = (AFn)Symbol.intern((String)null, "SystemMapExtension");
         idVar = (Var)RT.var("ixravan.extensions.system-map-extension", "id");
         // Records the declared argument name and the source file position, line 13 and column 1,
         // for tooling. The metrics and score-hotspots vars follow at lines 17 and 21.

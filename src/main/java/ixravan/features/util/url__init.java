@@ -1,7 +1,6 @@
 package ixravan.features.util;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class url__init {
@@ -76,66 +74,50 @@ public class url__init {
 	// Namespace.find returning the namespace that in-ns has just created or selected.
 	try {
 		((IFn)(inNs.getRawRoot())).invoke(nsName);
-		((AReference) Namespace.find((Symbol) nsName)).resetMeta((IPersistentMap)
+		Namespace.find((Symbol) nsName).resetMeta((IPersistentMap)
 		nsMeta);
-		((IFn)(new url$loading__6789__auto____7117())).invoke();
+		new url$loading__6789__auto____7117().invoke();
 		// Comparing against the core namespace symbol decides whether the transactional setup step
 		// runs. When this namespace is clojure.core it is skipped, which never holds for this
 		// name, so the transaction always runs here.
-		if (((Symbol)(nsName)).equals(clojureCore)) {
-		} else {
+		if (!nsName.equals(clojureCore)) {
 		// This step runs inside a LockingTransaction so that any ref changes it makes happen
 		// atomically with respect to other threads.
-		LockingTransaction.runInTransaction((Callable)(new url$fn__7158()));
+		LockingTransaction.runInTransaction(new url$fn__7158());
 		}
 		// Each Var gets its metadata before its root is bound, so its doc and arglists are in
 		// place by the time the function becomes callable. Callers that read a Var during loading
 		// see it unbound until its bindRoot line runs.
-		Var toUri = url__init.toUri;
 		toUri.setMeta((IPersistentMap) toUriMeta);
 		toUri.bindRoot(new url$to_uri());
-		Var urlParamMap = url__init.urlParamMap;
 		urlParamMap.setMeta((IPersistentMap) urlParamMapMeta);
 		urlParamMap.bindRoot(new url$url_param_map());
-		Var urlToParts = url__init.urlToParts;
 		urlToParts.setMeta((IPersistentMap) urlToPartsMeta);
 		urlToParts.bindRoot(new url$url__GT_parts());
-		Var partsToUrl = url__init.partsToUrl;
 		partsToUrl.setMeta((IPersistentMap) partsToUrlMeta);
 		partsToUrl.bindRoot(new url$parts__GT_url());
-		Var updateUrl = url__init.updateUrl;
 		updateUrl.setMeta((IPersistentMap) updateUrlMeta);
 		updateUrl.bindRoot(new url$update_url());
-		Var baseUrl = url__init.baseUrl;
 		baseUrl.setMeta((IPersistentMap) baseUrlMeta);
 		baseUrl.bindRoot(new url$base_url());
-		Var relativeUrl = url__init.relativeUrl;
 		relativeUrl.setMeta((IPersistentMap) relativeUrlMeta);
 		relativeUrl.bindRoot(new url$relative_url());
-		Var requestUrl = url__init.requestUrl;
 		requestUrl.setMeta((IPersistentMap) requestUrlMeta);
 		requestUrl.bindRoot(new url$request_url());
-		Var tryRelativeUrl = url__init.tryRelativeUrl;
 		tryRelativeUrl.setMeta((IPersistentMap) tryRelativeUrlMeta);
 		tryRelativeUrl.bindRoot(new url$try_relative_url());
-		Var s3Url = url__init.s3Url;
 		s3Url.setMeta((IPersistentMap) s3UrlMeta);
 		s3Url.bindRoot(new url$s3_url());
-		Var rootSegmentRegex = url__init.rootSegmentRegex;
 		rootSegmentRegex.setMeta((IPersistentMap) rootSegmentRegexMeta);
 		// This root is a precompiled Pattern shared by all callers, not a function. A
 		// java.util.regex.Pattern is immutable, so every caller can use it at once.
 		rootSegmentRegex.bindRoot(rootSegmentPattern);
-		Var firstPathSegment = url__init.firstPathSegment;
 		firstPathSegment.setMeta((IPersistentMap) firstPathSegmentMeta);
 		firstPathSegment.bindRoot(new url$first_path_segment());
-		Var toAbsoluteUrl = url__init.toAbsoluteUrl;
 		toAbsoluteUrl.setMeta((IPersistentMap) toAbsoluteUrlMeta);
 		toAbsoluteUrl.bindRoot(new url$to_absolute_url());
-		Var sameHost = url__init.sameHost;
 		sameHost.setMeta((IPersistentMap) sameHostMeta);
 		sameHost.bindRoot(new url$same_host_QMARK_());
-		Var addParams = url__init.addParams;
 		addParams.setMeta((IPersistentMap) addParamsMeta);
 		addParams.bindRoot(new url$add_params());
 	} catch (Throwable t) {
