@@ -50,10 +50,10 @@ public class formatting__init {
         try {
             IFn inNs = (IFn) const__0.getRawRoot();
             inNs.invoke(const__1);
-            ((IFn) new formatting$loading__6789__auto____35524()).invoke();
+            new formatting$loading__6789__auto____35524().invoke();
 
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) const__1).equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction(new formatting$fn__35526());
 
             Var readableStackTraceFor = const__3;

@@ -67,10 +67,10 @@ public class reporting_policy__init {
          try {
              IFn inNs = (IFn) const__0.getRawRoot();
              inNs.invoke(const__1);
-             ((IFn) new reporting_policy$loading__6789__auto____35183()).invoke();
+             new reporting_policy$loading__6789__auto____35183().invoke();
 
              // The transaction runs for every namespace except clojure.core itself.
-             if (!((Symbol) const__1).equals(const__2))
+             if (!const__1.equals(const__2))
                  LockingTransaction.runInTransaction(new reporting_policy$fn__35185());
 
              // For each var, metadata is set first and the root bound after it, so the var never

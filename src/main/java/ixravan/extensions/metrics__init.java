@@ -56,10 +56,10 @@ public class metrics__init {
     try {
       IFn inNs = (IFn) const__0.getRawRoot();
       inNs.invoke(const__1);
-      ((IFn) new metrics$loading__6789__auto____42267()).invoke();
+      new metrics$loading__6789__auto____42267().invoke();
 
       // Every namespace other than clojure.core takes this branch.
-      if (!((Symbol) const__1).equals(const__2))
+      if (!const__1.equals(const__2))
         LockingTransaction.runInTransaction(new metrics$fn__42320());
 
       Var systemMapExtensions = const__3;

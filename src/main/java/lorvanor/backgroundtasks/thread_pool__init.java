@@ -46,9 +46,8 @@ public class thread_pool__init
 		try
 		{
 			((IFn)(thread_pool__init.inNsVar.getRawRoot())).invoke(thread_pool__init.namespaceSymbol);
-			((IFn)(new thread_pool$loading__6789__auto____105168())).invoke();
-			if(!(((Symbol)(thread_pool__init.namespaceSymbol)).equals
-			(thread_pool__init.coreSymbol)))
+			new thread_pool$loading__6789__auto____105168().invoke();
+			if(!thread_pool__init.namespaceSymbol.equals(thread_pool__init.coreSymbol))
 			{
 				// Runs in an STM transaction, and only when the namespace is not clojure.core.
 				LockingTransaction.runInTransaction(new thread_pool$fn__105170());

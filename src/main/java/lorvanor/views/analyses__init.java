@@ -184,11 +184,11 @@ public class analyses__init {
     public static void load() {
         try {
             ((IFn)analyses__init.inNsVar.getRawRoot()).invoke(analyses__init.nsSymbol);
-            ((IFn)new analyses$loading__6789__auto____102674()).invoke();
+            new analyses$loading__6789__auto____102674().invoke();
 
             // The transaction body runs only when the current namespace symbol differs from
             // clojure.core. The core namespace itself never goes through this step.
-            if(!((Symbol)analyses__init.nsSymbol).equals(analyses__init.clojureCoreSymbol)) {
+            if(!analyses__init.nsSymbol.equals(analyses__init.clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new analyses$fn__103557());
             }
 

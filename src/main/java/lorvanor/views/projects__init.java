@@ -253,7 +253,7 @@ public class projects__init {
       varSubRoutes.bindRoot(
         ((IFn) varRoutes.getRawRoot()).invoke(
           ((IFn) varMakeContext.getRawRoot()).invoke(
-            (java.lang.Object) compiledContextRoute, "/projects",
+            compiledContextRoute, "/projects",
             (new projects$fn__102135()))));
     } catch (Throwable thrown) {
       // Rethrows the original throwable unchanged, checked or not, without wrapping it.

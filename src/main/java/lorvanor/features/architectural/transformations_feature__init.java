@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This class holds the vars of the transformations feature namespace. Each var has a metadata map
@@ -96,14 +95,14 @@ public class transformations_feature__init {
         // to this namespace, not to whichever one was current when the class was initialized.
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(transformationsFeatureNs);
-            ((IFn)(new transformations_feature$loading__6789__auto____66965())).invoke();
+            new transformations_feature$loading__6789__auto____66965().invoke();
             // The namespace symbol is compared with clojure.core so the transaction below is
             // skipped only when this class would be setting up clojure.core itself. Here the two
             // symbols differ, so it always runs.
-            if (!((Symbol) transformationsFeatureNs).equals(coreNs)) {
+            if (!transformationsFeatureNs.equals(coreNs)) {
                 // Runs in an STM transaction so the change it makes is applied atomically with
                 // respect to other threads that load namespaces concurrently.
-                LockingTransaction.runInTransaction((Callable) new transformations_feature$fn__66967());
+                LockingTransaction.runInTransaction(new transformations_feature$fn__66967());
             }
             // For every var, metadata is set before the root is bound. A reader that sees the new
             // function therefore also sees its arglists, doc and private flag. Keep each setMeta
