@@ -32,20 +32,20 @@ public final class parse_analysis_results$make_visualization_context_from extend
     public static final Var const__19 = RT.var(NS, "parse-component-health-from");
 
     public static Object invokeStatic(Object project, Object context) {
-        IFn p = (IFn) RT.get(context, const__0);
+        IFn analysis_path_fn = (IFn) RT.get(context, const__0);
         Object content_filter = RT.get(context, const__1, const__2.getRawRoot());
         Object excluded = ((IFn) const__3.getRawRoot()).invoke(RT.get(context, const__4));
-        Object hotspots = ((IFn) const__5.getRawRoot()).invoke(excluded, content_filter, p.invoke("hotspots.csv"));
+        Object hotspots = ((IFn) const__5.getRawRoot()).invoke(excluded, content_filter, analysis_path_fn.invoke("hotspots.csv"));
         Associative result = RT.assoc(context, RT.keyword(null, "hotspots"), hotspots)
                 .assoc(RT.keyword(null, "team-hotspots"), ((IFn) const__6.getRawRoot()).invoke(context, hotspots))
-                .assoc(RT.keyword(null, "spot->loc"), ((IFn) const__7.getRawRoot()).invoke(p.invoke("hotspots.csv")))
-                .assoc(RT.keyword(null, "cost-hotspots"), ((IFn) const__8.getRawRoot()).invoke(content_filter, p.invoke("cost-hotspots.csv")))
-                .assoc(RT.keyword(null, "component-health"), ((IFn) const__19.getRawRoot()).invoke(p.invoke("component-health.csv")))
+                .assoc(RT.keyword(null, "spot->loc"), ((IFn) const__7.getRawRoot()).invoke(analysis_path_fn.invoke("hotspots.csv")))
+                .assoc(RT.keyword(null, "cost-hotspots"), ((IFn) const__8.getRawRoot()).invoke(content_filter, analysis_path_fn.invoke("cost-hotspots.csv")))
+                .assoc(RT.keyword(null, "component-health"), ((IFn) const__19.getRawRoot()).invoke(analysis_path_fn.invoke("component-health.csv")))
                 .assoc(RT.keyword(null, "extension-scores"),
-                        ((IFn) const__9.getRawRoot()).invoke(((IFn) const__10.getRawRoot()).invoke(project, p)));
+                        ((IFn) const__9.getRawRoot()).invoke(((IFn) const__10.getRawRoot()).invoke(project, analysis_path_fn)));
         for (Var parser : new Var[] {const__11, const__12, const__13, const__14, const__15, const__16, const__17, const__18}) {
             String name = parser.sym.getName();
-            result = result.assoc(RT.keyword(null, name), ((IFn) parser.getRawRoot()).invoke(p.invoke(name + ".csv")));
+            result = result.assoc(RT.keyword(null, name), ((IFn) parser.getRawRoot()).invoke(analysis_path_fn.invoke(name + ".csv")));
         }
         return result;
     }
