@@ -45,11 +45,11 @@ public final class wrap_auth$wrap_authorize_group extends AFunction {
     /** The privileges the request's user holds on each group named in its privileges. */
     public static Object[] privilegesOnEachGroup(Object request) {
         Object groups = RT.get(RT.get(RT.get(request, const__1), const__2), const__4);
-        Object[] ids = RT.seqToArray(RT.keys(groups));
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = privileges(request, ids[i]);
+        Object[] held = RT.seqToArray(RT.keys(groups));
+        for (int i = 0; i < held.length; i++) {
+            held[i] = privileges(request, held[i]);
         }
-        return ids;
+        return held;
     }
 
     public static Object invokeStatic(Object handler, Object group_id, Object required_privileges) {
