@@ -1,7 +1,6 @@
 package testsupport;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.Var;
 
 import java.util.Locale;
@@ -24,7 +23,7 @@ public final class Clj {
     }
 
     public static Object call(String ns, String name, Object... args) {
-        return ((IFn) var(ns, name)).applyTo(clojure.lang.ArraySeq.create(args));
+        return var(ns, name).applyTo(clojure.lang.ArraySeq.create(args));
     }
 
     /** EDN text read as Clojure data. */
