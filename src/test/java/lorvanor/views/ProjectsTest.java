@@ -45,7 +45,7 @@ class ProjectsTest {
 
     /** The answer of the views' routes, as the start mounts them, to a request of the identity. */
     static Object request(String method, String uri, Object params, Object identity) {
-        return ((IFn) var("lorvanor.views.projects", "sub-routes")).invoke(RT.map(read(":request-method"), read(":" + method),
+        return var("lorvanor.views.projects", "sub-routes").invoke(RT.map(read(":request-method"), read(":" + method),
                 read(":uri"), uri, read(":params"), params, read(":identity"), identity));
     }
 
