@@ -25,7 +25,7 @@ import static testsupport.Clj.var;
 class AnalysesTest {
     static final String NS = "lorvanor.views.analyses";
     static final String A = "/projects/7/analyses/";
-    final Var db = var("lorvanor.db", "db-spec");
+    final Var dbSpec = var("lorvanor.db", "db-spec");
     final Var env = var("lorvanor.config", "env");
     final Object originalEnv = env.getRawRoot();
     @TempDir
@@ -34,8 +34,8 @@ class AnalysesTest {
 
     @BeforeEach
     void setUp() throws IOException {
-        db.bindRoot(database());
-        Object spec = db.getRawRoot();
+        dbSpec.bindRoot(database());
+        Object spec = dbSpec.getRawRoot();
         Path result = write("a11/churn-by-author.csv", "author,added,deleted,commits\nann,10,2,3\n");
         write("a11/knowledge.csv", "entity,main-dev,ownership\na.c,ann,0.75\n");
         write("a11/warnings.csv", "category,entity,description\ncode,a.c,long\nsocial,b.c,silo\n");
@@ -62,7 +62,7 @@ class AnalysesTest {
 
     @AfterEach
     void tearDown() {
-        db.bindRoot(null);
+        dbSpec.bindRoot(null);
         env.bindRoot(originalEnv);
     }
 
