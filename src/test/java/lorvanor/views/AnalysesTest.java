@@ -24,7 +24,7 @@ import static testsupport.Clj.var;
 
 class AnalysesTest {
     static final String NS = "lorvanor.views.analyses";
-    static final String A = "/projects/7/analyses/";
+    static final String ANALYSES = "/projects/7/analyses/";
     final Var dbSpec = var("lorvanor.db", "db-spec");
     final Var env = var("lorvanor.config", "env");
     final Object originalEnv = env.getRawRoot();
@@ -100,25 +100,25 @@ class AnalysesTest {
 
     @Test
     void answersAnalysisDataAsCsvAndJson() {
-        assertEquals("author,added,deleted,commits\nann,10,2,3\n", body(get(A + "11/social/code-churn/authors")));
-        assertEquals(read("{:a.c {:main-dev \"ann\" :ownership 0.75}}"), json(get(A + "11/social/knowledge")));
-        assertEquals(404, status(get(A + "12/social/knowledge")));
-        assertEquals(404, status(get(A + "11/social/modus-operandi")));
+        assertEquals("author,added,deleted,commits\nann,10,2,3\n", body(get(ANALYSES + "11/social/code-churn/authors")));
+        assertEquals(read("{:a.c {:main-dev \"ann\" :ownership 0.75}}"), json(get(ANALYSES + "11/social/knowledge")));
+        assertEquals(404, status(get(ANALYSES + "12/social/knowledge")));
+        assertEquals(404, status(get(ANALYSES + "11/social/modus-operandi")));
         assertEquals(404, status(get("/projects/99/analyses/11/social/knowledge")));
-        assertEquals(403, status(get(A + "11/social/knowledge", null, "{2 #{:view}}")));
-        assertEquals(403, status(get(A + "latest", null, "{2 #{:view}}")));
+        assertEquals(403, status(get(ANALYSES + "11/social/knowledge", null, "{2 #{:view}}")));
+        assertEquals(403, status(get(ANALYSES + "latest", null, "{2 #{:view}}")));
     }
 
     @Test
     void redirectsToTheLatestAnalysisAndFromOldLinks() {
-        Object latest = get(A + "latest/social/warnings", "x=1", "{1 #{:view}}");
+        Object latest = get(ANALYSES + "latest/social/warnings", "x=1", "{1 #{:view}}");
         assertEquals(302, status(latest));
-        assertEquals(A + "11/social/warnings?x=1", location(latest));
+        assertEquals(ANALYSES + "11/social/warnings?x=1", location(latest));
         assertEquals(404, status(get("/projects/9/analyses/latest")));
-        Object old = get(A + "11/social/networks/x");
+        Object old = get(ANALYSES + "11/social/networks/x");
         assertEquals(301, status(old));
-        assertEquals(A + "11/social/team/code-alignment", location(old));
-        Object shared = get(A + "11/code/warnings/social");
+        assertEquals(ANALYSES + "11/social/team/code-alignment", location(old));
+        Object shared = get(ANALYSES + "11/code/warnings/social");
         assertEquals(302, status(shared));
         assertEquals("category,entity,description\nsocial,b.c,silo\n", body(get((String) location(shared))));
     }
@@ -137,16 +137,16 @@ class AnalysesTest {
         env.bindRoot(call("clojure.core", "assoc", originalEnv, read(":ixravan-python"), "python3",
                 read(":ixravan-ml-dir"), "stubs/ml"));
         assertEquals(read("[{:entity \"a\" :date \"2024-01-01\" :author \"ann\" :before \"5\" :after \"8\" :prediction 3.0}]"),
-                json(get(A + "performed-refactorings")));
+                json(get(ANALYSES + "performed-refactorings")));
         assertEquals(read("[\"b improved from 7 to 6\" \"a improved from 5 to 8\"]"),
-                call("clojure.core", "mapv", read(":headline"), json(get(A + "improvements-feed"))));
+                call("clojure.core", "mapv", read(":headline"), json(get(ANALYSES + "improvements-feed"))));
     }
 
     @Test
     void answersCommitDetails() {
         assertEquals(read("{:repository \"r\" :commit \"abc\" :date \"2024-01-02\" :author \"ann\" :message \"fix\" :added \"1\" :deleted \"2\"}"),
-                json(get(A + "commits/r/abc")));
-        assertEquals(404, status(get(A + "commits/r/zzz")));
+                json(get(ANALYSES + "commits/r/abc")));
+        assertEquals(404, status(get(ANALYSES + "commits/r/zzz")));
     }
 
     @Test
@@ -155,7 +155,7 @@ class AnalysesTest {
         assertNull(call(NS, "file-content-of", 7, 11, "repo/../x"));
         assertNull(call(NS, "file-content-of", 7, 12, "repo/a.txt"));
         assertNull(call(NS, "file-content-of", 8, 12, Path.of("").toAbsolutePath().getFileName() + "/pom.xml"));
-        assertTrue(((String) body(get(A + "11/code/hotspots/view-code", "file=repo/a.txt", "{1 #{:view}}"))).contains("&lt;b&gt;hi"));
+        assertTrue(((String) body(get(ANALYSES + "11/code/hotspots/view-code", "file=repo/a.txt", "{1 #{:view}}"))).contains("&lt;b&gt;hi"));
     }
 
     @Test
