@@ -26,33 +26,33 @@ class ReportingPolicyTest {
     }
 
     @Test
-    void recordsAndReadsAnAnalysisErrors(@TempDir Path d) {
-        call(RP, "report-error", context(d), read("{:description \"boom\" :stack-trace \"st\"}"));
-        call(RP, "report-warning", context(d), read("{:description \"w\" :remedy \"fix\"}"));
+    void recordsAndReadsAnAnalysisErrors(@TempDir Path dir) {
+        call(RP, "report-error", context(dir), read("{:description \"boom\" :stack-trace \"st\"}"));
+        call(RP, "report-warning", context(dir), read("{:description \"w\" :remedy \"fix\"}"));
         assertEquals(read("[{:category \"ERROR\" :description \"boom\" :remedy nil :stack-trace \"st\"}"
-                + " {:category \"WARNING\" :description \"w\" :remedy \"fix\" :stack-trace nil}]"), call(RP, "reported-errors", pathFn(d)));
+                + " {:category \"WARNING\" :description \"w\" :remedy \"fix\" :stack-trace nil}]"), call(RP, "reported-errors", pathFn(dir)));
     }
 
     @Test
-    void concurrentReportsAreAllPersisted(@TempDir Path d) throws InterruptedException {
+    void concurrentReportsAreAllPersisted(@TempDir Path dir) throws InterruptedException {
         List<Thread> threads = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             Object details = read("{:description \"e" + i + "\"}");
-            threads.add(new Thread(() -> call(RP, "report-error", context(d), details)));
+            threads.add(new Thread(() -> call(RP, "report-error", context(dir), details)));
         }
         threads.forEach(Thread::start);
         for (Thread t : threads) {
             t.join();
         }
-        Object parsed = call("clojure.data.json", "read-str", call("clojure.core", "slurp", d + "/reported-errors.json"));
+        Object parsed = call("clojure.data.json", "read-str", call("clojure.core", "slurp", dir + "/reported-errors.json"));
         assertEquals(20, call("clojure.core", "count", parsed));
     }
 
     @Test
-    void noFileWithoutReportsOrPathFn(@TempDir Path d) {
-        assertEquals(read("[]"), call(RP, "reported-errors", pathFn(d)));
+    void noFileWithoutReportsOrPathFn(@TempDir Path dir) {
+        assertEquals(read("[]"), call(RP, "reported-errors", pathFn(dir)));
         call(RP, "report-error", read("{:project-id 1}"), read("{:description \"lost\"}"));
-        assertEquals(0, new File(d.toString()).list().length);
+        assertEquals(0, new File(dir.toString()).list().length);
         assertEquals(false, new File("reported-errors.json").exists());
     }
 }
