@@ -11,7 +11,6 @@ class FormattingTest {
         String trace = (String) call("ixravan.errors.formatting", "readable-stack-trace-for",
                 new IllegalStateException("outer", new RuntimeException("inner")));
         assertTrue(trace.startsWith("java.lang.IllegalStateException: outer\n\tat "), trace);
-        int cause = trace.indexOf("\nCaused by: java.lang.RuntimeException: inner\n\tat ");
-        assertTrue(cause > 0, trace);
+        assertTrue(trace.indexOf("\nCaused by: java.lang.RuntimeException: inner\n\tat ") > 0, trace);
     }
 }
