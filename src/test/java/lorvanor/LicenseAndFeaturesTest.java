@@ -1,7 +1,6 @@
 package lorvanor;
 
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import org.eclipse.jetty.server.Server;
