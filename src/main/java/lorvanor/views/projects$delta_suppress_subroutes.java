@@ -2,7 +2,6 @@ package lorvanor.views;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -34,9 +33,8 @@ public final class projects$delta_suppress_subroutes extends AFunction {
                 return list.invoke(request);
             }
         };
-        Keyword get = RT.keyword(null, "get");
         return ((IFn) const__0.getRawRoot()).invoke(
-                projects$project_sub_routes.route(get, "/", list, project_id, RT.keyword(null, "view")),
+                projects$project_sub_routes.route(RT.keyword(null, "get"), "/", list, project_id, RT.keyword(null, "view")),
                 projects$project_sub_routes.route(RT.keyword(null, "post"), "/", add, project_id, RT.keyword(null, "configure")));
     }
 
