@@ -11,7 +11,7 @@ import clojure.lang.Var;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.ID;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.NAME;
 import static lorvanor.views.developer_configurations$as_int.trim;
-import static lorvanor.views.developer_configurations$clone_configuration.TEAM;
+import static lorvanor.views.developer_configurations$clone_configuration.TEAM_ID;
 
 /** (->devs m): the :developers of a JSON body as {:id :name :team_id :exdev}, ids as-int, name trimmed; those without id dropped. */
 public final class developer_configurations$__GT_devs extends AFunction {
@@ -25,7 +25,7 @@ public final class developer_configurations$__GT_devs extends AFunction {
             Object id = asInt.invoke(RT.get(d, ID));
             Object exdev = RT.get(d, RT.keyword(null, "exdev"));
             if (id != null) {
-                devs = devs.conj(RT.map(ID, id, NAME, trim(RT.get(d, NAME)), TEAM, asInt.invoke(RT.get(d, TEAM)),
+                devs = devs.conj(RT.map(ID, id, NAME, trim(RT.get(d, NAME)), TEAM_ID, asInt.invoke(RT.get(d, TEAM_ID)),
                         RT.keyword(null, "exdev"), Boolean.TRUE.equals(exdev) || "true".equals(exdev)));
             }
         }

@@ -22,8 +22,8 @@ import static lorvanor.views.developer_configurations$tabs.back;
 /** (clone-configuration dev-conf-id _request): copies it as "<name> (copy)" with its teams, developers and aliases. */
 public final class developer_configurations$clone_configuration extends AFunction {
     public static final Var const__0 = RT.var("clojure.java.jdbc", "db-transaction*");
-    public static final Keyword CONF = RT.keyword(null, "developer_configuration_id");
-    public static final Keyword TEAM = RT.keyword(null, "team_id");
+    public static final Keyword CONFIGURATION_ID = RT.keyword(null, "developer_configuration_id");
+    public static final Keyword TEAM_ID = RT.keyword(null, "team_id");
 
     /** (f connection) in one transaction on the views' database. */
     public static Object transaction(IFn f) {
@@ -39,12 +39,12 @@ public final class developer_configurations$clone_configuration extends AFunctio
                         NAME, RT.get(c, NAME) + " (copy)", DESCRIPTION, RT.get(c, DESCRIPTION));
                 Map<Object, Object> teams = new HashMap<>();
                 for (ISeq s = RT.seq(query(tx, "SELECT * FROM teams WHERE developer_configuration_id = ?", dev_conf_id)); s != null; s = s.next()) {
-                    teams.put(RT.get(s.first(), ID), insert(tx, "teams", CONF, copy, NAME, RT.get(s.first(), NAME)));
+                    teams.put(RT.get(s.first(), ID), insert(tx, "teams", CONFIGURATION_ID, copy, NAME, RT.get(s.first(), NAME)));
                 }
                 for (ISeq s = RT.seq(query(tx, "SELECT * FROM developers WHERE developer_configuration_id = ?", dev_conf_id)); s != null; s = s.next()) {
                     Object d = s.first();
-                    Object developer = insert(tx, "developers", CONF, copy, NAME, RT.get(d, NAME),
-                            TEAM, teams.get(RT.get(d, TEAM)), RT.keyword(null, "exdev"), RT.get(d, RT.keyword(null, "exdev")));
+                    Object developer = insert(tx, "developers", CONFIGURATION_ID, copy, NAME, RT.get(d, NAME),
+                            TEAM_ID, teams.get(RT.get(d, TEAM_ID)), RT.keyword(null, "exdev"), RT.get(d, RT.keyword(null, "exdev")));
                     execute(tx, "INSERT INTO developer_aliases (developer_id, alias)"
                             + " SELECT ?, alias FROM developer_aliases WHERE developer_id = ?", developer, RT.get(d, ID));
                 }

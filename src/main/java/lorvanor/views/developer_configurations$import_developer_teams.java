@@ -12,7 +12,7 @@ import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.execute;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.insert;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.query;
-import static lorvanor.views.developer_configurations$clone_configuration.CONF;
+import static lorvanor.views.developer_configurations$clone_configuration.CONFIGURATION_ID;
 import static lorvanor.views.developer_configurations$configuration_details.text;
 import static lorvanor.views.developer_configurations$tabs.back;
 
@@ -28,7 +28,7 @@ public final class developer_configurations$import_developer_teams extends AFunc
     static Object idOf(Object db, String table, Object dev_conf_id, Object name) {
         Object row = RT.first(query(db, "SELECT id FROM " + table + " WHERE developer_configuration_id = ? AND name = ?",
                 dev_conf_id, name));
-        return row != null ? RT.get(row, ID) : insert(db, table, CONF, dev_conf_id, NAME, name);
+        return row != null ? RT.get(row, ID) : insert(db, table, CONFIGURATION_ID, dev_conf_id, NAME, name);
     }
 
     public static Object invokeStatic(Object dev_conf_id, Object _request) {

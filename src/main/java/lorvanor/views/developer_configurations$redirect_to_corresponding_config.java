@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.db;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.query;
-import static lorvanor.views.developer_configurations$clone_configuration.CONF;
+import static lorvanor.views.developer_configurations$clone_configuration.CONFIGURATION_ID;
 import static lorvanor.views.developer_configurations$configuration_details.NOT_FOUND;
 
 /** (redirect-to-corresponding-config project-id sub-path [query-string]): 302 to the sub-path of the project's configuration; 404 if none. */
@@ -15,7 +15,7 @@ public final class developer_configurations$redirect_to_corresponding_config ext
     public static final Var const__0 = RT.var("ring.util.response", "redirect");
 
     public static Object invokeStatic(Object project_id, Object sub_path, Object query_string) {
-        Object conf = RT.get(RT.first(query(db(), "SELECT developer_configuration_id FROM projects WHERE id = ?", project_id)), CONF);
+        Object conf = RT.get(RT.first(query(db(), "SELECT developer_configuration_id FROM projects WHERE id = ?", project_id)), CONFIGURATION_ID);
         if (conf == null) {
             return NOT_FOUND;
         }

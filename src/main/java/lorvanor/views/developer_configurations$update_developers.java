@@ -11,7 +11,7 @@ import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.NAME;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.db;
 import static lorvanor.views.developer_configurations$__GT_configuration_for_ui.execute;
-import static lorvanor.views.developer_configurations$clone_configuration.TEAM;
+import static lorvanor.views.developer_configurations$clone_configuration.TEAM_ID;
 
 /** (update-developers dev-conf-id request): sets name, team and exdev of the JSON body's developers; JSON {"updated": n}. */
 public final class developer_configurations$update_developers extends AFunction {
@@ -26,7 +26,7 @@ public final class developer_configurations$update_developers extends AFunction 
             Object d = s.first();
             updated += execute(db, "UPDATE developers SET name = ?, team_id = ?, exdev = ?"
                     + " WHERE id = ? AND developer_configuration_id = ?",
-                    RT.get(d, NAME), RT.get(d, TEAM), RT.get(d, const__1), RT.get(d, ID), dev_conf_id);
+                    RT.get(d, NAME), RT.get(d, TEAM_ID), RT.get(d, const__1), RT.get(d, ID), dev_conf_id);
         }
         return analyses$response_ok_json_with.invokeStatic(RT.map(RT.keyword(null, "updated"), updated));
     }
