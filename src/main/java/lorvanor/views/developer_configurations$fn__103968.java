@@ -15,11 +15,11 @@ public final class developer_configurations$fn__103968 extends AFunction {
     public static final Var const__3 = RT.var("clojure.core", "constantly");
 
     public static Object invokeStatic(Object request) {
-        Object pid = ((IFn) const__0.getRawRoot()).invoke(
+        Object project_id = ((IFn) const__0.getRawRoot()).invoke(
                 RT.get(RT.get(request, RT.keyword(null, "route-params")), RT.keyword(null, "project-id")));
-        Object redirect = ((IFn) const__1.getRawRoot()).invoke(pid,
+        Object redirect = ((IFn) const__1.getRawRoot()).invoke(project_id,
                 RT.get(request, RT.keyword(null, "path-info")), RT.get(request, RT.keyword(null, "query-string")));
-        return ((IFn) const__2.getRawRoot()).invoke(((IFn) const__3.getRawRoot()).invoke(redirect), pid, VIEW);
+        return ((IFn) const__2.getRawRoot()).invoke(((IFn) const__3.getRawRoot()).invoke(redirect), project_id, VIEW);
     }
 
     @Override
