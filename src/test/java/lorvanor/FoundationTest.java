@@ -23,29 +23,29 @@ import static testsupport.Clj.var;
 
 class FoundationTest {
     static final String CRYPTO = "lorvanor.features.crypto.crypto";
-    final Var key = var(CRYPTO, "encryption-key");
-    final Object originalKey = key.getRawRoot();
+    final Var encryptionKey = var(CRYPTO, "encryption-key");
+    final Object originalKey = encryptionKey.getRawRoot();
 
     @AfterEach
     void restoreKey() {
-        key.bindRoot(originalKey);
+        encryptionKey.bindRoot(originalKey);
     }
 
     @Test
     void encryptsAndDecryptsSecrets() {
-        key.bindRoot("k1");
+        encryptionKey.bindRoot("k1");
         Object secret = call(CRYPTO, "encrypt", "pw");
         assertNotEquals("pw", secret);
         assertEquals("pw", call(CRYPTO, "decrypt", secret));
         assertEquals(secret, call(CRYPTO, "maybe-encrypt", secret));
         assertEquals("plain", call(CRYPTO, "maybe-decrypt", "plain"));
-        key.bindRoot("k2");
+        encryptionKey.bindRoot("k2");
         assertThrows(EncryptionOperationNotPossibleException.class, () -> call(CRYPTO, "decrypt", secret));
     }
 
     @Test
     void componentsHandOutEncryptionAndSettings() {
-        key.bindRoot("k1");
+        encryptionKey.bindRoot("k1");
         IFn initKey = var("integrant.core", "init-key");
         require("lorvanor.features.crypto.encryptor");
         require("lorvanor.features.config.env");
